@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; an empty placeholder for shared values.
+ */
+public class mcreator_VarListtoutechoseetsoncontraire101 {
+
+}
