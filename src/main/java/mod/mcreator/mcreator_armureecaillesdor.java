@@ -87,6 +87,8 @@ public class mcreator_armureecaillesdor {
 		ForgeRegistries.ITEMS.register((ItemArmor) body);
 		legs.setRegistryName("armureecaillesdorlegs");
 		ForgeRegistries.ITEMS.register((ItemArmor) legs);
+		boots.setRegistryName("armureecaillesdorboots");
+		ForgeRegistries.ITEMS.register((ItemArmor) boots);
 	}
 
 	public void registerRenderers() {

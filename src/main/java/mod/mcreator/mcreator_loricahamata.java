@@ -50,9 +50,9 @@ boots.func_77625_d(1);
 // will not be found.
 helmet.setRegistryName("loricahamatahelmet"); ForgeRegistries.ITEMS.register(helmet);
 body.setRegistryName("loricahamatabody"); ForgeRegistries.ITEMS.register(body);
-// Boots get built and given a model in load but are never registered or given a recipe or a
-// creative tab here.
+// Boots get no recipe or creative tab here.
 legs.setRegistryName("loricahamatalegs"); ForgeRegistries.ITEMS.register(legs);
+boots.setRegistryName("loricahamataboots"); ForgeRegistries.ITEMS.register(boots);
 }
 
 /**

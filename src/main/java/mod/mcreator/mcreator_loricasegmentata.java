@@ -49,8 +49,9 @@ boots.func_77625_d(1);
 // Each registry name must match the model path in load so the item model resolves.
 helmet.setRegistryName("loricasegmentatahelmet"); ForgeRegistries.ITEMS.register(helmet);
 body.setRegistryName("loricasegmentatabody"); ForgeRegistries.ITEMS.register(body);
-// Boots are not registered here, but load still binds a model to them.
+// Boots get no recipe or creative tab here.
 legs.setRegistryName("loricasegmentatalegs"); ForgeRegistries.ITEMS.register(legs);
+boots.setRegistryName("loricasegmentataboots"); ForgeRegistries.ITEMS.register(boots);
 }
 
 public void load(FMLInitializationEvent event) {

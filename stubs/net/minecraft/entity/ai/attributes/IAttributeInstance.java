@@ -1,0 +1,27 @@
+package net.minecraft.entity.ai.attributes;
+
+/**
+ * Stand-in of the host (Minecraft 1.12.2 and Forge), written from the mod's calls: an attribute as
+ * one entity has it.
+ */
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	public IAttribute getAttribute() {
+		return attribute;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}
