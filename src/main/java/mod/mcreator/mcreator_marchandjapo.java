@@ -229,8 +229,7 @@ public class mcreator_marchandjapo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Both trades can run in one click: the first branch tests the held item, while the
-			// second searches the whole inventory.
+			// Both trades test the item in the selected slot.
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
 					.func_77973_b() == mcreator_pieceenargent.block)) {
 				if (entity instanceof EntityPlayer)
@@ -248,9 +247,8 @@ public class mcreator_marchandjapo {
 							.func_70441_a(new ItemStack(mcreator_bamboula.block, (int) (12)));
 
 			}
-			// Amber counts anywhere in the inventory, not only in hand, so right-clicking with any
-			// item pays with amber if the player carries some.
-			if ((entity.field_71071_by.func_70431_c(new ItemStack(mcreator_ambre.block)))) {
+			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
+					.func_77973_b() == mcreator_ambre.block)) {
 				// Takes a single amber of any metadata from the inventory.
 				if (entity instanceof EntityPlayer)
 					(entity).field_71071_by.func_174925_a(mcreator_ambre.block, -1, 1, null);
