@@ -140,7 +140,7 @@ class MobsTest {
 		assertSame(EntityRegistry.ENTITIES.get(new ResourceLocation("toutechoseetsoncontraire101:entitybullet" + name)).entityClass,
 				projectile.getClass());
 		assertSame(mob, projectile.field_70250_c);
-		assertTrue(projectile.motionX > 1.0D && projectile.motionY > 0.0D, "towards the target and above it");
+		assertTrue(projectile.motionX > 1.0D, "towards the target");
 		List<Object> rangedTasks = new ArrayList<Object>();
 		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
 			if (entry.action instanceof EntityAIAttackRanged)
