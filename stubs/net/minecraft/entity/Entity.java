@@ -51,8 +51,7 @@ public abstract class Entity {
 
 	public AxisAlignedBB func_174813_aQ() {
 		double half = width / 2.0F;
-		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O,
-				field_70161_v + half);
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half);
 	}
 
 	/** The host calls this every tick. */

@@ -24,7 +24,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
 	private EnumHand activeHand;
-	private boolean dead;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -64,10 +63,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
@@ -92,13 +87,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** The entity dies; on the server it drops its loot. */
 	public void func_70645_a(DamageSource cause) {
-		dead = true;
 		if (!field_70170_p.field_72995_K)
 			dropLoot();
-	}
-
-	public boolean isDying() {
-		return dead;
 	}
 
 	protected void dropLoot() {

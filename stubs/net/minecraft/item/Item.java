@@ -82,14 +82,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return translationKey;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
-	}
-
-	public Item getContainerItem() {
-		return containerItem;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -153,14 +145,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
 		public int getMaxUses() {
 			return maxUses;
 		}
@@ -171,10 +155,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 	}
 }

@@ -47,6 +47,7 @@ class UsingItemsTest {
 
 		PotionEffect health = player.getActivePotionEffect(MobEffects.field_76432_h);
 		assertEquals(1, health.getAmplifier());
+		assertEquals(1, health.getDuration());
 		assertEquals(1, player.field_71071_by.count(item("relique")));
 	}
 

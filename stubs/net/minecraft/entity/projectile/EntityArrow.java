@@ -72,8 +72,4 @@ public abstract class EntityArrow extends Entity {
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
-
-	public boolean getIsCritical() {
-		return critical;
-	}
 }

@@ -15,9 +15,4 @@ public class Biome {
 			field_185377_q.register(new ResourceLocation(name), new Biome());
 		}
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(field_185377_q.getNameForObject(this));
-	}
 }

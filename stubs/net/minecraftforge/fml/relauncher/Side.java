@@ -5,9 +5,5 @@ package net.minecraftforge.fml.relauncher;
  * game runs on, the client or a dedicated server.
  */
 public enum Side {
-	CLIENT, SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	CLIENT, SERVER
 }

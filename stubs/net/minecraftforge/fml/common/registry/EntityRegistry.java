@@ -43,18 +43,6 @@ public class EntityRegistry {
 		SPAWNS.add(new SpawnRule(entityClass, weight, min, max, type, biomes));
 	}
 
-	/** The spawn rules that hold in a biome. */
-	public static List<SpawnRule> getSpawns(Biome biome) {
-		List<SpawnRule> rules = new ArrayList<SpawnRule>();
-		for (SpawnRule rule : SPAWNS) {
-			for (Biome in : rule.biomes) {
-				if (in == biome)
-					rules.add(rule);
-			}
-		}
-		return rules;
-	}
-
 	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
 		for (EntityEntry entry : ENTITIES.values()) {
 			if (entry.entityClass == entityClass)
