@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds a plain item of steel, an ingredient of armour and plates, which marchanddesplaines also trades.
+ * Holds a plain item of steel, an ingredient of armour and plates, which marchanddesplaines also
+ * trades.
  */
 public class mcreator_acier {
 

@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds a plain item of amber, an ingredient of mcreator_houlette and the currency of marchandjapo.
+ * Holds a plain item of amber, an ingredient of mcreator_houlette and the currency of
+ * marchandjapo.
  */
 public class mcreator_ambre {
 

@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the bambou block, which mcreator_bamboula plants above grass or dirt. It is made of plants and registered with the item that carries it.
+ * Holds the bambou block, which mcreator_bamboula plants above grass or dirt. It is made of plants
+ * and registered with the item that carries it.
  */
 public class mcreator_bambou {
 

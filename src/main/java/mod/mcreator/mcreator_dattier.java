@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the dattier block, the date palm that mcreator_faucille and mcreator_francisque harvest. It is made of wood and registered with the item that carries it.
+ * Holds the dattier block, the date palm that mcreator_faucille and mcreator_francisque harvest.
+ * It is made of wood and registered with the item that carries it.
  */
 public class mcreator_dattier {
 

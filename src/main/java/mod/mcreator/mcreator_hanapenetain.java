@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds a plain item of a pewter goblet, a reward of marchanddesplaines and taken by mrchandbizarre.
+ * Holds a plain item of a pewter goblet, a reward of marchanddesplaines and taken by
+ * mrchandbizarre.
  */
 public class mcreator_hanapenetain {
 

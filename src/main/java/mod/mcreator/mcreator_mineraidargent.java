@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the mineraidargent block, the silver ore that smelts into mcreator_lingotdargent. It is made of rock and registered with the item that carries it.
+ * Holds the mineraidargent block, the silver ore that smelts into mcreator_lingotdargent. It is
+ * made of rock and registered with the item that carries it.
  */
 public class mcreator_mineraidargent {
 

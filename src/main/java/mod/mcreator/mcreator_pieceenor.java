@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds a plain item of a gold coin, the currency of the merchants and the breeding item of some mobs.
+ * Holds a plain item of a gold coin, the currency of the merchants and the breeding item of some
+ * mobs.
  */
 public class mcreator_pieceenor {
 

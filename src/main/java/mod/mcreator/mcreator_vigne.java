@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the vigne block, which mcreator_grainesderaisin plants above grass or dirt. It is made of vine and registered with the item that carries it.
+ * Holds the vigne block, which mcreator_grainesderaisin plants above grass or dirt. It is made of
+ * vine and registered with the item that carries it.
  */
 public class mcreator_vigne {
 
