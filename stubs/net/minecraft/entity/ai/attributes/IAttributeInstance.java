@@ -5,11 +5,9 @@ package net.minecraft.entity.ai.attributes;
  * one entity has it.
  */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
 	}
 
