@@ -98,7 +98,7 @@ public class Loader {
 		}
 		section(out, "blocks", lines);
 		for (EntityRegistry.EntityEntry entry : EntityRegistry.ENTITIES.values())
-			lines.add(entry.name + " " + entry.entityClass.getName());
+			lines.add(entry.name + " " + entry.entityClass.getName() + " id " + entry.id);
 		section(out, "entities", lines);
 		for (EntityRegistry.SpawnRule rule : EntityRegistry.SPAWNS) {
 			StringBuilder biomes = new StringBuilder();

@@ -195,9 +195,8 @@ public class mcreator_arbalete {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from a random UUID's hash, so it changes each launch; client and
-		// server must agree through Forge's registry sync, not this number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 1;
 		// Tracking range 64, update every tick, with velocity updates so fast projectiles stay in
 		// sync.
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:entitybulletarbalete"), EntityArrowCustom.class, "entitybulletarbalete", entityID, instance, 64, 1, true);

@@ -96,10 +96,8 @@ public class mcreator_djiin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash of a random UUID, so it changes on every launch. It can
-		// collide with another ID or be negative. Nothing depends on it staying the same between
-		// runs, apart from this instance's mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 2;
 		this.mobid = entityID;
 		// The last two numbers are the spawn egg colours in 0xRRGGBB form. The arguments 64 and 1
 		// are the tracking range and the update frequency. The true value sends velocity updates

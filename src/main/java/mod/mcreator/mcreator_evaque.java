@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,9 +80,8 @@ public class mcreator_evaque {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is a random UUID hash, so it differs on every launch and may be negative
-		// or collide.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 3;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:evaque"), Entityevaque.class, "evaque", entityID,
 				instance, 64, 1, true, 16777215, 13369395);

@@ -40,7 +40,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -198,9 +197,8 @@ public class mcreator_forestier {
 	public int mobid = 0;
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hashCode of a random value from MathHelper. The id
-		// therefore changes from launch to launch, and two ids can collide.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 4;
 		mobid = entityID;
 		// These arguments give a tracking range of 64, an update frequency of 1, velocity updates
 		// on, and spawn-egg colours 10066176 and 16777215.

@@ -74,8 +74,8 @@ public class mcreator_fronde {
 	public void serverLoad(FMLServerStartingEvent event) {}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The entity ID is computed at runtime from a hash code rather than written as a constant.
+		int entityID = 5;
+		// The entity ID is fixed and unique in the mod, so client and server agree on it.
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:entitybulletfronde"), EntityArrowCustom.class, "entitybulletfronde", entityID, instance, 64, 1, true); 
 		ForgeRegistries.ITEMS.register(block);
 	}

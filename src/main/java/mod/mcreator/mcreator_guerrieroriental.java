@@ -104,10 +104,9 @@ public class mcreator_guerrieroriental {
 	public void serverLoad(FMLServerStartingEvent event) { }
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash of a random UUID, so it differs on every launch and
-		// may be negative; client and server only agree on it if the registry syncs ids by name.
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id is kept so other code can read which id this launch used.
+		// The entity id is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 6;
+		// The id is kept so other code can read it.
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:guerrieroriental"),
 				Entityguerrieroriental.class, "guerrieroriental", entityID, instance,
@@ -117,9 +116,8 @@ public class mcreator_guerrieroriental {
 		EntityRegistry.addSpawn(Entityguerrieroriental.class, 5, 1, 10, EnumCreatureType.CREATURE,
 				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 		
-		// The projectile gets its own random id in the same way as the warrior, and it has no
-		// spawn egg.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own fixed id, and it has no spawn egg.
+		int entityID2 = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:entitybulletguerrieroriental"),
 				EntityArrowCustom.class, "entitybulletguerrieroriental", entityID2, instance,
 				64, 1, true);

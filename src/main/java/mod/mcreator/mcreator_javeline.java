@@ -43,9 +43,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_javeline {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network id is taken from the hashCode of whatever func_188210_a returns, so this
-		// code does not fix it to any constant.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The network id is fixed and unique in the mod, so client and server agree on it.
+		int id = 8;
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101", "entitybulletjaveline"), EntityArrowCustom.class, "entitybulletjaveline", id, instance, 64, 1, true);
 		// The item is registered here, not in its constructor, so preInit must run before the
 		// model and recipe in load refer to it.

@@ -43,9 +43,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_longbow {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network id comes from the hashCode of what func_188210_a returns, so this code does
-		// not fix it to any constant.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The network id is fixed and unique in the mod, so client and server agree on it.
+		int id = 9;
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101", "entitybulletlongbow"),
 				EntityArrowCustom.class, "entitybulletlongbow", id, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

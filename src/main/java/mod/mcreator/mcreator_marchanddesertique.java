@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -223,9 +222,8 @@ public void serverLoad(FMLServerStartingEvent event) {
 }
 
 public void preInit(FMLPreInitializationEvent event) {
-// The entity ID comes from the hash of a random UUID, so it changes on every launch and two
-// entities could get the same one.
-int entityID = MathHelper.func_188210_a().hashCode();
+// The entity ID is fixed and unique in the mod, so client and server agree on it.
+int entityID = 10;
 mobid = entityID;
 // Tracking range is 64, the update interval is 1 tick and velocity updates are sent; the last two
 // values are the spawn egg colours.

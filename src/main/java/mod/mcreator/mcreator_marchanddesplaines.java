@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -97,10 +96,8 @@ public class mcreator_marchanddesplaines {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The ID is the hash code of a random value drawn here, so it varies between runs and is
-		// not derived from the mob; registration matches entities by the resource location given
-		// next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range 64 blocks, update every 1 tick, velocity updates sent; the two colours
 		// tint the spawn egg.

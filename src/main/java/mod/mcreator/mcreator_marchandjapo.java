@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,9 +93,8 @@ public class mcreator_marchandjapo {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Random entity ID drawn fresh each launch; lookup relies on the resource location rather
-		// than on this number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 12;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("toutechoseetsoncontraire101:marchandjapo"),

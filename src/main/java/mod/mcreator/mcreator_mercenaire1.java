@@ -40,7 +40,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -101,9 +100,8 @@ public class mcreator_mercenaire1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a random UUID, so it can differ from one launch to the
-		// next and may be negative; nothing should persist or compare mobid across runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique in the mod, so client and server agree on it.
+		int entityID = 13;
 		mobid = entityID;
 		Class<Entitymercenaire1> entityClass = Entitymercenaire1.class;
 		String entityName = "mercenaire1";

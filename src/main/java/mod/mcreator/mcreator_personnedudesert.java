@@ -106,8 +106,8 @@ public class mcreator_personnedudesert {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are fixed and unique in the mod, so client and server agree on them
+		int entityID = 15;
 		// mobid is only a record of the id. Nothing in this class reads it back.
 		mobid = entityID;
 		// The tracking range is 64 and the update frequency is 1 tick, with velocity updates on.
@@ -117,9 +117,8 @@ public class mcreator_personnedudesert {
 		// registry lookup returns nothing, the array holds null.
 		EntityRegistry.addSpawn(Entitypersonnedudesert.class, 4, 2, 12, EnumCreatureType.CREATURE,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
-		// This draws a second, independent random id for the arrow. It is not derived from
-		// entityID.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The arrow has an id of its own.
+		int entityID2 = 16;
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:entitybulletpersonnedudesert"), EntityArrowCustom.class, "entitybulletpersonnedudesert", entityID2, instance, 64, 1, true);
 	}
 	

@@ -121,9 +121,9 @@ public class mcreator_tuareg {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of the value returned by MathHelper.func_188210_a(). It
-		// is kept in mobid as well as being passed to the registry.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique in the mod, so client and server agree on it. It is
+		// kept in mobid as well as being passed to the registry.
+		int entityID = 17;
 		mobid = entityID;
 		// 64 is the tracking range and 1 the update frequency. Velocity updates are sent, and the
 		// two colours are the spawn egg's base and spot colours.
@@ -134,9 +134,8 @@ public class mcreator_tuareg {
 		EntityRegistry.addSpawn(Entitytuareg.class, 5, 2, 12, EnumCreatureType.CREATURE, 
 			new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")) });
 	
-		// The projectile gets its own ID, drawn the same way and independently of entityID, with
-		// the same tracking settings.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own ID, with the same tracking settings.
+		int entityID2 = 18;
 		
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:entitybullettuareg"), EntityArrowCustom.class, "entitybullettuareg", entityID2, instance, 64, 1, true);
 		

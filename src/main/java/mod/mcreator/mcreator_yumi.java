@@ -87,7 +87,7 @@ public class mcreator_yumi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 19;
 		// Registers the arrow under its own ID, with tracking range 64 and update frequency 1.
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:entitybulletyumi"), EntityArrowCustom.class, "entitybulletyumi",
 				entityID, instance, 64, 1, true);

@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.util.HashSet;
+import java.util.Scanner;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,5 +67,24 @@ class ClientStartTest {
 		}
 		assertEquals(102, Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.size());
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("toutechoseetsoncontraire101:hoplitehelmet")) instanceof ItemArmor);
+	}
+
+	/** The part of the start's output that lists the entities. */
+	static String entities(String printed) {
+		return printed.substring(printed.indexOf("entities ("), printed.indexOf("spawn rules ("));
+	}
+
+	@Test
+	void aDedicatedServerStartedApartGivesEveryEntityTheClientsDistinctId() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
+				System.getProperty("java.class.path"), Loader.class.getName(), "server").redirectErrorStream(true).start();
+		String serverPrinted = new Scanner(server.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+		assertEquals(0, server.waitFor(), serverPrinted);
+
+		assertEquals(entities(printed), entities(serverPrinted));
+		Set<Integer> ids = new HashSet<Integer>();
+		for (EntityRegistry.EntityEntry entry : EntityRegistry.ENTITIES.values())
+			ids.add(entry.id);
+		assertEquals(19, ids.size());
 	}
 }

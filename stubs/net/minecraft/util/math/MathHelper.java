@@ -1,16 +1,10 @@
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 /**
  * Stand-in of the host (Minecraft 1.12.2 and Forge), written from the mod's calls: the number
  * helpers the mod uses.
  */
 public class MathHelper {
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
-
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
