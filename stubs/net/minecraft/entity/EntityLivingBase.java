@@ -17,17 +17,19 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in of the host (Minecraft 1.12.2 and Forge), written from the mod's calls: a living entity,
- * with the attributes its classes register, its equipment and its potion effects.
+ * with the attributes its classes register, its health, its equipment and its potion effects.
  */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
 	private EnumHand activeHand;
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
 
 	/** Registers the attributes of each class, from EntityLivingBase down. */
@@ -61,6 +63,24 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	/** A fall hurts a point for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
 	}
 
 	public boolean func_70631_g_() {

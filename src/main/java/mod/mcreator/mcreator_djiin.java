@@ -242,8 +242,7 @@ public class mcreator_djiin {
 		}
 
 		/**
-		 * The super call runs twice, so the base fall handling, including fall damage, is applied
-		 * twice for a single fall.
+		 * The base fall handling, including fall damage, is applied once for each fall.
 		 */
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
@@ -253,7 +252,6 @@ public class mcreator_djiin {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

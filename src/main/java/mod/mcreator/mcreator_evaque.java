@@ -187,8 +187,6 @@ public class mcreator_evaque {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			// The super call runs twice, so fall handling is applied twice for a single fall.
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

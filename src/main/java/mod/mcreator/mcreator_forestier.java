@@ -164,13 +164,10 @@ public class mcreator_forestier {
 		}
 
 		public void func_180430_e(float par1, float par2) {
-			// super.func_180430_e is called twice with the same arguments, so fall handling in the
-			// superclass runs two times per fall.
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entityforestier entityforestier = this;
 		}
 

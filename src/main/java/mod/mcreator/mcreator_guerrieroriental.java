@@ -282,13 +282,10 @@ public class mcreator_guerrieroriental {
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The fall handler of the parent runs twice, so the warrior takes fall damage two
-			// times.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityguerrieroriental entityguerrieroriental = (Entityguerrieroriental)this;
 			
 		}

@@ -135,8 +135,6 @@ public void func_180430_e(float distance, float damageMultiplier) {
 	int i = (int) field_70165_t;
 	int j = (int) field_70163_u;
 	int k = (int) field_70161_v;
-	// The parent fall handler runs twice, so fall effects apply twice for one fall.
-	super.func_180430_e(distance, damageMultiplier);
 	Entity entity = this;
 }
 

@@ -213,13 +213,10 @@ public class mcreator_marchanddesplaines {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handling runs twice, so each landing goes through that logic two
-			// times.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitymarchanddesplaines entity = this;
 		}
 

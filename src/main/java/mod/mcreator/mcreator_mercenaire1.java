@@ -243,12 +243,10 @@ public class mcreator_mercenaire1 {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handling runs twice, so fall damage is applied twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			mcreator_mercenaire1.Entitymercenaire1 entitymercenaire = this;
 
 		}

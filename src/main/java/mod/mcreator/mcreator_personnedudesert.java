@@ -281,9 +281,6 @@ public class mcreator_personnedudesert {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice for each fall, so any fall effect it applies
-			// happens twice.
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 		

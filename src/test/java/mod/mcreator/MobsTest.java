@@ -18,6 +18,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
@@ -75,6 +76,18 @@ class MobsTest {
 			assertEquals(1, dropped.getCount());
 			assertEquals(1.5D, world.loadedEntityList.get(0).field_70165_t);
 		}
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "djiin", "evaque", "forestier", "guerrieroriental", "mercenaire1", "personnedudesert", "tuareg", "marchanddesertique",
+			"marchanddesplaines", "marchandjapo", "mrchandbizarre" })
+	void aFallOfTenBlocksHurtsAMobOnceForSevenPoints(String name) throws Exception {
+		EntityLivingBase mob = Host.entity(name, new World(false));
+		float health = mob.getHealth();
+
+		mob.func_180430_e(10.0F, 1.0F);
+
+		assertEquals(health - 7.0F, mob.getHealth());
 	}
 
 	@Test
