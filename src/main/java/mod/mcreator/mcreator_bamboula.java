@@ -80,21 +80,21 @@ public class mcreator_bamboula {
             final int i = pos.func_177958_n();
             final int j = pos.func_177956_o();
             final int k = pos.func_177952_p();
-            // Replaces whatever sits above the clicked block, even if that spot is not air; flag 3
-            // updates neighbours and tells clients.
-            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) {
+            // Plants only where the block above the clicked one is air; flag 3 updates neighbours
+            // and tells clients.
+            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == Blocks.field_150350_a) {
                 world.func_180501_a(new BlockPos(i, j + 1, k), mcreator_bambou.block.func_176223_P(), 3);
             }
-            // This test is made again after the placement, but the clicked block itself has not
-            // changed, so it still holds.
-            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && entity instanceof EntityPlayer) {
+            // After the placement the bambou stands above the clicked block, so a bamboula is
+            // taken only when one was planted.
+            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == mcreator_bambou.block && entity instanceof EntityPlayer) {
                 // Removes one bamboula from the player's inventory, with any metadata.
                 entity.field_71071_by.func_174925_a(mcreator_bamboula.block, -1, 1, null);
             }
-            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d) {
+            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d && world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == Blocks.field_150350_a) {
                 world.func_180501_a(new BlockPos(i, j + 1, k), mcreator_bambou.block.func_176223_P(), 3);
             }
-            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d && entity instanceof EntityPlayer) {
+            if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d && world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == mcreator_bambou.block && entity instanceof EntityPlayer) {
                 entity.field_71071_by.func_174925_a(mcreator_bamboula.block, -1, 1, null);
             }
             // Always returns PASS, even after planting, so normal item use still goes on

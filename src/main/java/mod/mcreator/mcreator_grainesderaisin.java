@@ -100,9 +100,9 @@ public class mcreator_grainesderaisin {
 					public Block getBlock(int x, int y, int z) {
 						return world2.func_180495_p(pos2).func_177230_c();
 					}
-				}.getBlock(x, y, z)) == (Blocks.field_150349_c)))) {
-					// Places mcreator_vigne at the block above the clicked one with flag 3,
-					// replacing whatever is there.
+				}.getBlock(x, y, z)) == (Blocks.field_150349_c))) && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
+					// Places mcreator_vigne in the block above the clicked one with flag 3, where
+					// that block is air.
 					world.func_180501_a(new BlockPos(x, y + 1, z), (mcreator_vigne.block.func_176223_P()), 3);
 				}
 			}
@@ -116,7 +116,7 @@ public class mcreator_grainesderaisin {
 					public Block getBlock(int x, int y, int z) {
 						return world2.func_180495_p(pos2).func_177230_c();
 					}
-				}.getBlock(x, y, z)) == (Blocks.field_150346_d)))) {
+				}.getBlock(x, y, z)) == (Blocks.field_150346_d))) && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), (mcreator_vigne.block.func_176223_P()), 3);
 				}
 			}

@@ -33,8 +33,13 @@ class PlantingTest {
 
 	/** Uses the planting item on a block of the ground, as the host does on a right click. */
 	static Block plantOn(Block ground, String planter, int carried, int left) {
+		return plantOn(ground, Blocks.field_150350_a, planter, carried, left);
+	}
+
+	static Block plantOn(Block ground, Block above, String planter, int carried, int left) {
 		World world = new World(false);
 		world.func_180501_a(GROUND, ground.func_176223_P(), 3);
+		world.func_180501_a(GROUND.up(), above.func_176223_P(), 3);
 		EntityPlayer player = player(world, new ItemStack(item(planter), carried));
 		assertEquals(EnumActionResult.PASS,
 				item(planter).onItemUseFirst(player, world, GROUND, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND));
@@ -59,6 +64,12 @@ class PlantingTest {
 	void onOtherBlocksNothingIsPlantedAndOnlyASeedGoes() {
 		assertSame(Blocks.field_150350_a, plantOn(Blocks.field_150348_b, "bamboula", 3, 3));
 		assertSame(Blocks.field_150350_a, plantOn(Blocks.field_150344_f, "grainesderaisin", 3, 2));
+	}
+
+	@Test
+	void aBlockAboveTheGroundIsLeftInPlace() {
+		assertSame(Blocks.field_150486_ae, plantOn(Blocks.field_150349_c, Blocks.field_150486_ae, "bamboula", 3, 3));
+		assertSame(Blocks.field_150486_ae, plantOn(Blocks.field_150346_d, Blocks.field_150486_ae, "grainesderaisin", 3, 2));
 	}
 
 	@Test
