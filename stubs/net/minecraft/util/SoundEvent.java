@@ -10,8 +10,9 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.bat.loop", "entity.ghast.hurt", "entity.ghast.scream",
-				"entity.villager.ambient", "entity.villager.no", "entity.villager.trading", "entity.villager.yes" }) {
+		for (String name : new String[] { "entity.arrow.shoot", "entity.bat.loop", "entity.generic.death", "entity.generic.hurt",
+				"entity.ghast.hurt", "entity.ghast.scream", "entity.villager.ambient", "entity.villager.no", "entity.villager.trading",
+				"entity.villager.yes" }) {
 			field_187505_a.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 		}
 	}

@@ -180,11 +180,10 @@ public class mcreator_djiin {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
-			// The int cast truncates toward zero, so the cell is off by one on negative
-			// coordinates. For example, x = -0.5 gives 0, not -1.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
+			// The cell is found by rounding down, on negative coordinates too.
+			int i = MathHelper.func_76128_c(x);
+			int j = MathHelper.func_76128_c(y);
+			int k = MathHelper.func_76128_c(z);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; l++) {
 				double x_ = (i + random.nextFloat());

@@ -112,12 +112,12 @@ protected SoundEvent func_184639_G() {
 
 @Override
 protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 @Override
 protected SoundEvent func_184615_bR() {
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 }
 
 @Override
