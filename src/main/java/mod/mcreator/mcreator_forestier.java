@@ -16,6 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -78,6 +79,7 @@ public class mcreator_forestier {
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, 6.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 			// Each target class gets its own nearest-attackable task at priority 2. HurtByTarget
 			// is added three times at priority 3.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityIllusionIllager.class, true));
@@ -99,11 +101,17 @@ public class mcreator_forestier {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) ((float) 0.25));
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
-			// The attack damage attribute is not registered by default for EntityAnimal, so the
-			// null check stops this line from failing when nothing has registered it.
+			// The attack damage attribute is not registered by default for EntityAnimal, so it is
+			// registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6.0);
 			}
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		protected void addRandomArmor() {

@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -161,6 +162,7 @@ public class mcreator_mercenaire1 {
 			// scare it away.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.8, mcreator_pieceenor.block, false));
 				this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
+				this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 				this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
@@ -174,6 +176,8 @@ public class mcreator_mercenaire1 {
 			//Base attributes
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			// EntityAnimal does not register the attack damage, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			//Optional attributes
 			{
 				IAttributeInstance _attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
@@ -182,6 +186,11 @@ public class mcreator_mercenaire1 {
 				}
 			}
 		}
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_epeechevaleresque.block, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_poignard.block, (int) (1)));

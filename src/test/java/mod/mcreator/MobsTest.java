@@ -17,14 +17,17 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -45,8 +48,8 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "djiin, 0.55, 16, 5, , ", "evaque, 0.25, 12, , houlette, relique", "forestier, 0.25, 20, , hachedarmes, peaudeloup",
-			"guerrieroriental, 0.25, 20, , scimeterre, pieceenargent", "mercenaire1, 0.25, 20, , epeechevaleresque, pieceenargent",
+	@CsvSource({ "djiin, 0.55, 16, 5, , ", "evaque, 0.25, 12, , houlette, relique", "forestier, 0.25, 20, 6, hachedarmes, peaudeloup",
+			"guerrieroriental, 0.25, 20, , scimeterre, pieceenargent", "mercenaire1, 0.25, 20, 6, epeechevaleresque, pieceenargent",
 			"personnedudesert, 0.25, 20, , , datte", "tuareg, 0.25, 20, , , tuna", "marchanddesertique, 0.25, 10, , , minecraft:bowl",
 			"marchanddesplaines, 0.25, 10, , , minecraft:bread", "marchandjapo, 0.25, 10, , bamboula, bamboula",
 			"mrchandbizarre, 0.25, 10, , minecraft:stick, tuna" })
@@ -135,6 +138,25 @@ class MobsTest {
 				return ((EntityAITempt) entry.action).temptItem;
 		}
 		return null;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "forestier", "mercenaire1" })
+	void aMeleeMobStrikesItsTargetForItsAttackDamage(String name) throws Exception {
+		World world = new World(false);
+		EntityCreature mob = Host.entity(name, world);
+		EntityZombie zombie = new EntityZombie(world);
+
+		assertTrue(mob.func_70652_k(zombie));
+
+		assertEquals(20.0F - 6.0F, zombie.getHealth());
+		List<Object> meleeTasks = new ArrayList<Object>();
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
+			if (entry.action instanceof EntityAIAttackMelee)
+				meleeTasks.add(((EntityAIAttackMelee) entry.action).attacker);
+		}
+		assertEquals(1, meleeTasks.size());
+		assertSame(mob, meleeTasks.get(0));
 	}
 
 	@ParameterizedTest

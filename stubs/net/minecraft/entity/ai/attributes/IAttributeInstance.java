@@ -15,6 +15,11 @@ public class IAttributeInstance {
 		return baseValue;
 	}
 
+	/** The value, which in the stand-in is the base value: nothing modifies it. */
+	public double func_111126_e() {
+		return baseValue;
+	}
+
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
