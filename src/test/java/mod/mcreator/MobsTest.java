@@ -24,6 +24,7 @@ import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
@@ -150,13 +151,19 @@ class MobsTest {
 		assertTrue(mob.func_70652_k(zombie));
 
 		assertEquals(20.0F - 6.0F, zombie.getHealth());
-		List<Object> meleeTasks = new ArrayList<Object>();
-		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
-			if (entry.action instanceof EntityAIAttackMelee)
-				meleeTasks.add(((EntityAIAttackMelee) entry.action).attacker);
-		}
+		List<EntityAIBase> meleeTasks = tasks(mob, EntityAIAttackMelee.class);
 		assertEquals(1, meleeTasks.size());
-		assertSame(mob, meleeTasks.get(0));
+		assertSame(mob, ((EntityAIAttackMelee) meleeTasks.get(0)).attacker);
+	}
+
+	/** The mob's tasks of one kind. */
+	static List<EntityAIBase> tasks(EntityLiving mob, Class<? extends EntityAIBase> kind) {
+		List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
+			if (kind.isInstance(entry.action))
+				tasks.add(entry.action);
+		}
+		return tasks;
 	}
 
 	@ParameterizedTest
@@ -176,13 +183,9 @@ class MobsTest {
 				projectile.getClass());
 		assertSame(mob, projectile.field_70250_c);
 		assertTrue(projectile.motionX > 1.0D, "towards the target");
-		List<Object> rangedTasks = new ArrayList<Object>();
-		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
-			if (entry.action instanceof EntityAIAttackRanged)
-				rangedTasks.add(((EntityAIAttackRanged) entry.action).rangedAttackMob);
-		}
+		List<EntityAIBase> rangedTasks = tasks(mob, EntityAIAttackRanged.class);
 		assertEquals(1, rangedTasks.size());
-		assertSame(mob, rangedTasks.get(0));
+		assertSame(mob, ((EntityAIAttackRanged) rangedTasks.get(0)).rangedAttackMob);
 	}
 
 	@Test
