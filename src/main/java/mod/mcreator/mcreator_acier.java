@@ -46,7 +46,7 @@ public class mcreator_acier {
 	static class Itemacier extends Item {
 
 		public Itemacier() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("acier");
 			setRegistryName("acier");

@@ -46,7 +46,7 @@ public class mcreator_ambre {
 	static class Itemambre extends Item {
 
 		public Itemambre() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ambre");
 			setRegistryName("ambre");

@@ -53,7 +53,7 @@ public class mcreator_arbalete {
 		}
 		// Recipe grid uses keys '0','1','3','4','8'; every non-space character in the pattern rows
 		// must have a key pair, and the rows must keep equal width.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:arbalete"), new ResourceLocation("custom"), new ItemStack(mcreator_arbalete.block, (int) (1)), new Object[]{"01 ", "34 ", "  8", '0', Items.field_151042_j, '1', Items.field_151055_y, '3', Items.field_151055_y, '4', Items.field_151007_F, '8', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:arbalete"), new ResourceLocation("custom"), new ItemStack(mcreator_arbalete.block, 1), new Object[]{"01 ", "34 ", "  8", '0', Items.field_151042_j, '1', Items.field_151055_y, '3', Items.field_151055_y, '4', Items.field_151007_F, '8', Items.field_151055_y});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -168,13 +168,13 @@ public class mcreator_arbalete {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is randomised around 1/(1.2..1.6)+0.7, roughly 1.32 to 1.53, for variation
 				// between shots.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots cannot be picked up in survival, preventing arrow duplication.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one arrow item of any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 				}
 				// Spawning only on the server avoids a client-side ghost duplicate.
 				if (!par2World.field_72995_K) {

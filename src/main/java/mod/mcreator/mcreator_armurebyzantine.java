@@ -104,19 +104,19 @@ public class mcreator_armurebyzantine {
 		// Each pattern has three rows, and a space is an empty cell. Every character used in a row
 		// needs a matching key pair in the array. The helmet takes three plates across the top row
 		// only.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantinehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantinehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "   ", "   ", '0', mcreator_plauedacierq.block, '1', mcreator_plauedacierq.block, '2', mcreator_plauedacierq.block});
 		// This is the usual chestplate shape. The gap in the top middle leaves the neck opening,
 		// and the two top corners use the vanilla item instead of the plate.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantinebody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantinebody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', Items.field_151116_aA, '2', Items.field_151116_aA, '3', mcreator_plauedacierq.block, '4', mcreator_plauedacierq.block, '5',
 						mcreator_plauedacierq.block, '6', mcreator_plauedacierq.block, '7', mcreator_plauedacierq.block, '8', mcreator_plauedacierq.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantinelegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantinelegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "345", "   ", '0', mcreator_plauedacierq.block, '1', Items.field_151116_aA, '2', mcreator_plauedacierq.block, '3', Blocks.field_150325_L, '4',
 						Blocks.field_150325_L, '5', Blocks.field_150325_L});
 		// An all-blank top row still counts as a full three-row recipe, so the boots fill only the
 		// lower two rows. Keys 3/5 and 6/8 are the side columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantineboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurebyzantineboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', Items.field_179555_bs, '5', Items.field_179555_bs, '6', Items.field_151116_aA, '8', Items.field_151116_aA});
 		// All four pieces go into the same creative tab. This only affects listing, not crafting.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

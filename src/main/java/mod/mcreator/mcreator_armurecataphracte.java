@@ -99,23 +99,23 @@ public class mcreator_armurecataphracte {
 		// The helmet needs a full top row of plates, mail on both sides of the middle row, and one
 		// mail in the bottom center. Every pattern character must have a key pair or the recipe
 		// fails to build.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphractehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphractehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", " 7 ", '0', mcreator_plauedacierq.block, '1', mcreator_plauedacierq.block, '2', mcreator_plauedacierq.block, '3',
 						mcreator_cottedemailleenacier.block, '5', mcreator_cottedemailleenacier.block, '7', mcreator_cottedemailleenacier.block});
 		// This recipe uses only scale blocks in the chest shape with the neck gap. Changing a key
 		// here means changing its letter in the pattern too.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphractebody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphractebody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_ecaillesdefer.block, '2', mcreator_ecaillesdefer.block, '3', mcreator_ecaillesdefer.block, '4',
 						mcreator_ecaillesdefer.block, '5', mcreator_ecaillesdefer.block, '6', mcreator_ecaillesdefer.block, '7', mcreator_ecaillesdefer.block, '8',
 						mcreator_ecaillesdefer.block});
 		// The legs use scales across the top and plates down both outer columns, leaving the
 		// middle column open below the top row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphractelegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphractelegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_ecaillesdefer.block, '1', mcreator_ecaillesdefer.block, '2', mcreator_ecaillesdefer.block, '3',
 						mcreator_plauedacierq.block, '5', mcreator_plauedacierq.block, '6', mcreator_plauedacierq.block, '8', mcreator_plauedacierq.block});
 		// The blank top row keeps a three-row pattern. The boots use four scale blocks in the
 		// lower side cells only.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphracteboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurecataphracteboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', mcreator_ecaillesdefer.block, '5', mcreator_ecaillesdefer.block, '6', mcreator_ecaillesdefer.block, '8',
 						mcreator_ecaillesdefer.block});
 		// The creative tab only affects listing, and all four pieces share it.

@@ -98,20 +98,20 @@ public class mcreator_armuredecotte {
 		}
 		// The helmet uses the same three-plate top-row pattern as another set. Only the result
 		// item differs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecottehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecottehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "   ", "   ", '0', mcreator_plauedacierq.block, '1', mcreator_plauedacierq.block, '2', mcreator_plauedacierq.block});
 		// The chest shape is made entirely of steel mail, with the neck gap at the top middle.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecottebody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecottebody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_cottedemailleenacier.block, '2', mcreator_cottedemailleenacier.block, '3', mcreator_cottedemailleenacier.block, '4',
 						mcreator_cottedemailleenacier.block, '5', mcreator_cottedemailleenacier.block, '6', mcreator_cottedemailleenacier.block, '7', mcreator_cottedemailleenacier.block,
 						'8', mcreator_cottedemailleenacier.block});
 		// The legs fill two rows: mail with a vanilla item at the top center, and the block
 		// wool-like key in the middle of row two.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecottelegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecottelegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "345", "   ", '0', mcreator_cottedemailleenacier.block, '1', Items.field_151116_aA, '2', mcreator_cottedemailleenacier.block, '3',
 						mcreator_cottedemailleenacier.block, '4', Blocks.field_150325_L, '5', mcreator_cottedemailleenacier.block});
 		// Two links sit in the top corners, with the vanilla items filling the lower side cells.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecotteboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armuredecotteboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"0 2", "3 5", "6 8", '0', mcreator_maillonenacier.block, '2', mcreator_maillonenacier.block, '3', Items.field_179555_bs, '5', Items.field_179555_bs, '6',
 						Items.field_151116_aA, '8', Items.field_151116_aA});
 		// All pieces share one creative tab, which has no effect on recipes.

@@ -48,7 +48,7 @@ public class mcreator_armuredesamourai {
 		int num = 0;
 		// Each piece is an anonymous ItemArmor so that onArmorTick can be overridden. It reads the
 		// wearer's position and does nothing else.
-		helmet = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, num, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_armuredesamourai {
 
 		}.func_77655_b("armuredesamouraihelmet");
 		helmet.func_77625_d(1);
-		body = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, num, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_armuredesamourai {
 
 		}.func_77655_b("armuredesamouraibody");
 		body.func_77625_d(1);
-		legs = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, num, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -75,7 +75,7 @@ public class mcreator_armuredesamourai {
 
 		}.func_77655_b("armuredesamourailegs");
 		legs.func_77625_d(1);
-		boots = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, num, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -87,13 +87,13 @@ public class mcreator_armuredesamourai {
 		// The registry name must be set before register, and it must match the path in the
 		// ModelResourceLocation used in load.
 		helmet.setRegistryName("armuredesamouraihelmet");
-		ForgeRegistries.ITEMS.register((ItemArmor) helmet);
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armuredesamouraibody");
-		ForgeRegistries.ITEMS.register((ItemArmor) body);
+		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armuredesamourailegs");
-		ForgeRegistries.ITEMS.register((ItemArmor) legs);
+		ForgeRegistries.ITEMS.register(legs);
 		boots.setRegistryName("armuredesamouraiboots");
-		ForgeRegistries.ITEMS.register((ItemArmor) boots);
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void registerRenderers() {
@@ -125,7 +125,7 @@ public class mcreator_armuredesamourai {
 		// blank third row lets it be placed in the upper part of the grid.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armuredesamouraihelmet"), new ResourceLocation("custom"),
-				new ItemStack((Item) helmet, 1),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_plauedacierq.block, '1', mcreator_plauedacierq.block,
 						'2', mcreator_plauedacierq.block, '3', mcreator_plaqueemaillees.block, '5',
 						mcreator_plaqueemaillees.block });
@@ -133,7 +133,7 @@ public class mcreator_armuredesamourai {
 		// plate block.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armuredesamouraibody"), new ResourceLocation("custom"),
-				new ItemStack((Item) body, 1),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_plaqueemaillees.block, '2', mcreator_plaqueemaillees.block,
 						'3', mcreator_plaqueemaillees.block, '4', mcreator_plaqueemaillees.block, '5',
 						mcreator_plaqueemaillees.block, '6', mcreator_plaqueemaillees.block, '7',
@@ -142,14 +142,14 @@ public class mcreator_armuredesamourai {
 		// Blocks.field_150325_L.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armuredesamourailegs"), new ResourceLocation("custom"),
-				new ItemStack((Item) legs, 1),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_plaqueemaillees.block, '1', Blocks.field_150325_L, '2',
 						mcreator_plaqueemaillees.block, '3', mcreator_plaqueemaillees.block, '5',
 						mcreator_plaqueemaillees.block });
 		// Boots use three outer-column pairs, one ingredient per row.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armuredesamouraiboots"), new ResourceLocation("custom"),
-				new ItemStack((Item) boots, 1),
+				new ItemStack(boots, 1),
 				new Object[] { "0 2", "3 5", "6 8", '0', Items.field_179555_bs, '2', Items.field_179555_bs, '3',
 						Items.field_151007_F, '5', Items.field_151007_F, '6', mcreator_ballecoton.block, '8',
 						mcreator_ballecoton.block });

@@ -43,7 +43,7 @@ public class mcreator_armureecaillesdor {
 				new int[] { 2, 5, 5, 2 }, 9, null, 0.8F);
 		int num = 0;
 		// The onArmorTick override only reads the wearer's coordinates into locals.
-		helmet = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, num, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_armureecaillesdor {
 
 		}.func_77655_b("armureecaillesdorhelmet");
 		helmet.func_77625_d(1);
-		body = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, num, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -61,7 +61,7 @@ public class mcreator_armureecaillesdor {
 
 		}.func_77655_b("armureecaillesdorbody");
 		body.func_77625_d(1);
-		legs = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, num, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -70,7 +70,7 @@ public class mcreator_armureecaillesdor {
 
 		}.func_77655_b("armureecaillesdorlegs");
 		legs.func_77625_d(1);
-		boots = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, num, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -82,13 +82,13 @@ public class mcreator_armureecaillesdor {
 		// The registry name is set before register. Its path must match the model location bound
 		// in load.
 		helmet.setRegistryName("armureecaillesdorhelmet");
-		ForgeRegistries.ITEMS.register((ItemArmor) helmet);
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armureecaillesdorbody");
-		ForgeRegistries.ITEMS.register((ItemArmor) body);
+		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armureecaillesdorlegs");
-		ForgeRegistries.ITEMS.register((ItemArmor) legs);
+		ForgeRegistries.ITEMS.register(legs);
 		boots.setRegistryName("armureecaillesdorboots");
-		ForgeRegistries.ITEMS.register((ItemArmor) boots);
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void registerRenderers() {
@@ -118,13 +118,13 @@ public class mcreator_armureecaillesdor {
 		// piece is produced.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armureecaillesdorhelmet"), new ResourceLocation("custom"),
-				new ItemStack((Item) helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_ecaillesenor.block, '1',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_ecaillesenor.block, '1',
 						mcreator_ecaillesenor.block, '2', mcreator_ecaillesenor.block, '3', mcreator_ecaillesenor.block, '5',
 						mcreator_ecaillesenor.block });
 		// Chest shape: all cells filled except the top middle one.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armureecaillesdorbody"), new ResourceLocation("custom"),
-				new ItemStack((Item) body, 1),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_ecaillesenor.block, '2', mcreator_ecaillesenor.block, '3',
 						mcreator_ecaillesenor.block, '4', mcreator_ecaillesenor.block, '5', mcreator_ecaillesenor.block, '6',
 						mcreator_ecaillesenor.block, '7', mcreator_ecaillesenor.block, '8', mcreator_ecaillesenor.block });
@@ -132,7 +132,7 @@ public class mcreator_armureecaillesdor {
 		// for seven blocks in total.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armureecaillesdorlegs"), new ResourceLocation("custom"),
-				new ItemStack((Item) legs, 1),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_ecaillesenor.block, '1', mcreator_ecaillesenor.block, '2',
 						mcreator_ecaillesenor.block, '3', mcreator_ecaillesenor.block, '5', mcreator_ecaillesenor.block, '6',
 						mcreator_ecaillesenor.block, '8', mcreator_ecaillesenor.block });

@@ -45,7 +45,7 @@ public class mcreator_armureloup {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMURELOUP", "armureguerrieloupnv", 21,
 				new int[] { 2, 5, 5, 2 }, 9, null, 1.0F);
 		int num = 0;
-		helmet = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, num, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -58,14 +58,14 @@ public class mcreator_armureloup {
 					// re-applied on every armour tick, so it lapses almost as soon as the helmet
 					// or the held item is removed.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 				}
 			}
 
 		}.func_77655_b("armurelouphelmet");
 		helmet.func_77625_d(1);
 		// The chest, legs and boots overrides only read the wearer's position and add no effect.
-		body = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, num, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -74,7 +74,7 @@ public class mcreator_armureloup {
 
 		}.func_77655_b("armureloupbody");
 		body.func_77625_d(1);
-		legs = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, num, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -83,7 +83,7 @@ public class mcreator_armureloup {
 
 		}.func_77655_b("armurelouplegs");
 		legs.func_77625_d(1);
-		boots = (ItemArmor) new ItemArmor(enuma, num, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, num, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -95,13 +95,13 @@ public class mcreator_armureloup {
 		// Each registry name must be set before its register call. The names must match the model
 		// paths used in load.
 		helmet.setRegistryName("armurelouphelmet");
-		ForgeRegistries.ITEMS.register((ItemArmor) helmet);
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armureloupbody");
-		ForgeRegistries.ITEMS.register((ItemArmor) body);
+		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armurelouplegs");
-		ForgeRegistries.ITEMS.register((ItemArmor) legs);
+		ForgeRegistries.ITEMS.register(legs);
 		boots.setRegistryName("armureloupboots");
-		ForgeRegistries.ITEMS.register((ItemArmor) boots);
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void registerRenderers() {
@@ -131,13 +131,13 @@ public class mcreator_armureloup {
 		// middle row.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armurelouphelmet"), new ResourceLocation("custom"),
-				new ItemStack((Item) helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_peaudeloup.block, '1', mcreator_peaudeloup.block, '2',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_peaudeloup.block, '1', mcreator_peaudeloup.block, '2',
 						mcreator_peaudeloup.block, '3', mcreator_peaudeloup.block, '5', mcreator_peaudeloup.block });
 		// The chest has mcreator_peaudeloup.block in the top corners and
 		// mcreator_cottedemailleenfer.block across the two lower rows.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armureloupbody"), new ResourceLocation("custom"),
-				new ItemStack((Item) body, 1),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_peaudeloup.block, '2', mcreator_peaudeloup.block, '3',
 						mcreator_cottedemailleenfer.block, '4', mcreator_cottedemailleenfer.block, '5', mcreator_cottedemailleenfer.block, '6',
 						mcreator_cottedemailleenfer.block, '7', mcreator_cottedemailleenfer.block, '8', mcreator_cottedemailleenfer.block });
@@ -146,14 +146,14 @@ public class mcreator_armureloup {
 		// the grid.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armurelouplegs"), new ResourceLocation("custom"),
-				new ItemStack((Item) legs, 1), new Object[] { "012", "345", "   ", '0', mcreator_cottedemailleenfer.block, '1', mcreator_peaudeloup.block, '2',
+				new ItemStack(legs, 1), new Object[] { "012", "345", "   ", '0', mcreator_cottedemailleenfer.block, '1', mcreator_peaudeloup.block, '2',
 						mcreator_cottedemailleenfer.block, '3', mcreator_cottedemailleenfer.block, '4', mcreator_cottedemailleenfer.block, '5',
 						mcreator_cottedemailleenfer.block });
 		// The boots leave the first row blank. This 3x3 pattern puts the ingredients in the outer
 		// columns of the lower two rows.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("toutechoseetsoncontraire101:armureloupboots"), new ResourceLocation("custom"),
-				new ItemStack((Item) boots, 1),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_peaudeloup.block, '5', mcreator_peaudeloup.block, '6',
 						Items.field_151116_aA, '8', Items.field_151116_aA });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -115,18 +115,18 @@ public class mcreator_armurenormande {
         }
         // Helmet: a row of three plates on top with one steel item under the middle, leaving the
         // bottom row empty.
-        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandehelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
                 new Object[]{"012", " 4 ", "   ", '0', mcreator_plauedacierq.block, '1', mcreator_plauedacierq.block, '2', mcreator_plauedacierq.block, '4', mcreator_acier.block});
         // Body: eight broigne items with the top-middle slot left empty, the usual chestplate
         // shape.
-        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandebody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandebody"), new ResourceLocation("custom"), new ItemStack(body, 1),
                 new Object[]{"0 2", "345", "678", '0', mcreator_broigne.block, '2', mcreator_broigne.block, '3', mcreator_broigne.block, '4', mcreator_broigne.block, '5', mcreator_broigne.block, '6', mcreator_broigne.block, '7', mcreator_broigne.block, '8', mcreator_broigne.block});
         // Legs: six broigne items filling the two upper rows.
-        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandelegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandelegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
                 new Object[]{"012", "345", "   ", '0', mcreator_broigne.block, '1', mcreator_broigne.block, '2', mcreator_broigne.block, '3', mcreator_broigne.block, '4', mcreator_broigne.block, '5', mcreator_broigne.block});
         // Boots: two blocks of one vanilla kind over two items of another vanilla kind, in the
         // outer columns of the lower two rows.
-        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandeboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:armurenormandeboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
                 new Object[]{"   ", "3 5", "6 8", '3', Blocks.field_150325_L, '5', Blocks.field_150325_L, '6', Items.field_151116_aA, '8', Items.field_151116_aA});
         // The creative tab is set only at init, so the pieces appear there only after load has
         // run.

@@ -45,7 +45,7 @@ public class mcreator_batonenor {
 	static class Itembatonenor extends Item {
 
 		public Itembatonenor() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("batonenor");
 			setRegistryName("batonenor");

@@ -38,7 +38,7 @@ public class mcreator_cottedemailleenacier {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("toutechoseetsoncontraire101:Cottedemailleenacier", "inventory"));
         }
         // Nine steel links filling the whole grid give two chain-mail items.
-        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:cottedemailleenacier"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:cottedemailleenacier"), new ResourceLocation("custom"), new ItemStack(block, 2),
                 new Object[]{"012", "345", "678", '0', mcreator_maillonenacier.block, '1', mcreator_maillonenacier.block, '2', mcreator_maillonenacier.block, '3', mcreator_maillonenacier.block, '4', mcreator_maillonenacier.block, '5', mcreator_maillonenacier.block, '6', mcreator_maillonenacier.block, '7', mcreator_maillonenacier.block, '8', mcreator_maillonenacier.block});
     }
 

@@ -38,7 +38,7 @@ public class mcreator_cottedemailleenfer {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("toutechoseetsoncontraire101:Cottedemailleenfer", "inventory"));
         }
         // Nine iron links filling the whole grid give two chain-mail items.
-        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:cottedemailleenfer"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:cottedemailleenfer"), new ResourceLocation("custom"), new ItemStack(block, 2),
                 new Object[]{"012", "345", "678", '0', mcreator_maillonenfer.block, '1', mcreator_maillonenfer.block, '2', mcreator_maillonenfer.block, '3', mcreator_maillonenfer.block, '4', mcreator_maillonenfer.block, '5', mcreator_maillonenfer.block, '6', mcreator_maillonenfer.block, '7', mcreator_maillonenfer.block, '8', mcreator_maillonenfer.block});
     }
 

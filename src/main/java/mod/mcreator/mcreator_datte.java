@@ -45,7 +45,7 @@ public class mcreator_datte {
 	static class Itemdatte extends Item {
 
 		public Itemdatte() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("datte");
 			setRegistryName("datte");

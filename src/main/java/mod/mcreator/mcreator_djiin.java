@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,10 +79,10 @@ public class mcreator_djiin {
 		};
 		// The held-item layer draws whatever the entity holds in its hands. Without it, equipped
 		// items stay invisible even when they are set.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer's inner and outer models are replaced by fresh ModelBiped instances, so
 		// any worn armor follows the biped shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -105,7 +104,7 @@ public class mcreator_djiin {
 		EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:djiin"), Entitydjiin.class, "djiin", entityID, instance, 64, 1, true, 14535370, 8030667);
 		// Spawn weight 3, in groups of 1 to 3, only in the biome registered as "desert". If that
 		// lookup returns nothing, the array holds a null entry.
-		EntityRegistry.addSpawn(Entitydjiin.class, 3, 1, 3, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+		EntityRegistry.addSpawn(Entitydjiin.class, 3, 1, 3, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 		// Dungeon spawners can pick this mob with weight 180. That weight is set against the other
 		// dungeon mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("toutechoseetsoncontraire101:djiin"), 180);
@@ -218,15 +217,15 @@ public class mcreator_djiin {
 		protected SoundEvent func_184639_G() {
 			// The empty ResourceLocation gives an ambient sound lookup that matches no registered
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

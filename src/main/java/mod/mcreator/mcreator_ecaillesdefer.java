@@ -64,7 +64,7 @@ public class mcreator_ecaillesdefer {
 	 * Creating the item registers it with ForgeRegistries as a side effect, the first time this
 	 * class loads.
 	 */
-	public static Item block = (Item) new Itemecaillesdefer();
+	public static Item block = new Itemecaillesdefer();
 	public static Object instance;
 
 	static class Itemecaillesdefer extends Item {

@@ -63,7 +63,7 @@ public class mcreator_ecaillesenor {
 	 * Creating the item registers it with ForgeRegistries while the class is being statically
 	 * initialised.
 	 */
-	public static Item block = (Item) new Itemecaillesenor();
+	public static Item block = new Itemecaillesenor();
 	public static Object instance;
 
 	static class Itemecaillesenor extends Item {

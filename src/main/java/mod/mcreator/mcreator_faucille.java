@@ -59,19 +59,19 @@ public class mcreator_faucille {
 						// Drops go straight into the player's inventory and only for a player. Any
 						// other living entity that breaks the block gets nothing from these rolls.
 						if (par7EntityLiving instanceof EntityPlayer)
-							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, (int) (1)));
+							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, 1));
 					}
 					if ((Math.random() * 100) <= 10) {
 						if (par7EntityLiving instanceof EntityPlayer)
-							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, (int) (2)));
+							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, 2));
 					}
 					if ((Math.random() * 100) <= 50) {
 						if (par7EntityLiving instanceof EntityPlayer)
-							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150344_f, (int) (1)));
+							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150344_f, 1));
 					}
 					if ((Math.random() * 100) <= 10) {
 						if (par7EntityLiving instanceof EntityPlayer)
-							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150344_f, (int) (2)));
+							((EntityPlayer) par7EntityLiving).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150344_f, 2));
 					}
 				}
 				// This always returns true, whatever super returned and whether or not the block
@@ -94,11 +94,11 @@ public class mcreator_faucille {
 	    if(event.getSide() == Side.CLIENT) {
 	    	// Model binding for the inventory variant is done only on the client side. The recipe
 	    	// below is registered on both sides.
-	    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("toutechoseetsoncontraire101:faucille", "inventory"));
+	    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("toutechoseetsoncontraire101:faucille", "inventory"));
 	    }
 		// The pattern is a diagonal: lamedefergrande in the top right, with a stick in the centre
 		// and another in the bottom left.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:faucille"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"  2", " 4 ", "6  ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:faucille"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"  2", " 4 ", "6  ",
 				'2', mcreator_lamedefergrande.block, '4', Items.field_151055_y, '6', Items.field_151055_y });
 
 	}

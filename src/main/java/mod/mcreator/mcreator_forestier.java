@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -99,13 +98,13 @@ public class mcreator_forestier {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) ((float) 0.25));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// The attack damage attribute is not registered by default for EntityAnimal, so it is
 			// registered here.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 			}
 		}
 
@@ -139,7 +138,7 @@ public class mcreator_forestier {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_hachedarmes.block).func_77973_b()), (int) 1);
+			this.func_145779_a((new ItemStack(mcreator_hachedarmes.block).func_77973_b()), 1);
 		}
 
 		@Override
@@ -223,8 +222,8 @@ public class mcreator_forestier {
 				return new ResourceLocation("mercenaire_2.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

@@ -45,23 +45,23 @@ public class mcreator_francisque {
 					// One palme is always dropped from a dattier. The further rolls can add one
 					// more palme with odds of about a half, and planks with odds of about a half
 					// and about a tenth, for 1 to 4 items in total.
-					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(mcreator_palme.block, (int) (1), (int) (0)));
+					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(mcreator_palme.block, 1, 0));
 					// Each dropped item gets a pickup delay of 10 ticks.
 					entityItem.func_174867_a(10);
 					world.func_72838_d(entityItem);
 				}
 				if ((Math.random() * 100) <= 50 && !world.field_72995_K) {
-					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(mcreator_palme.block, (int) (1), (int) (0)));
+					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(mcreator_palme.block, 1, 0));
 					entityItem.func_174867_a(10);
 					world.func_72838_d(entityItem);
 				}
 				if ((Math.random() * 100) <= 50 && !world.field_72995_K) {
-					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
+					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150344_f, 1, 0));
 					entityItem.func_174867_a(10);
 					world.func_72838_d(entityItem);
 				}
 				if ((Math.random() * 100) <= 10 && !world.field_72995_K) {
-					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
+					EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150344_f, 1, 0));
 					entityItem.func_174867_a(10);
 					world.func_72838_d(entityItem);
 				}
@@ -106,10 +106,10 @@ public class mcreator_francisque {
 	}
 	public void load(FMLInitializationEvent event) {
 	    if(event.getSide() == Side.CLIENT) {
-	    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("toutechoseetsoncontraire101:francisque", "inventory"));
+	    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("toutechoseetsoncontraire101:francisque", "inventory"));
 	    }
 		// The third row is blank, so this shaped recipe only needs the top two rows of the grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:francisque"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "01 ", "34 ", "   ", '0',
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:francisque"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "01 ", "34 ", "   ", '0',
 				Items.field_151042_j, '1', Items.field_191525_da, '3', Items.field_151042_j, '4', Items.field_151055_y });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -50,7 +50,7 @@ public class mcreator_fronde {
 		
 		// Three-row pattern with blank cells left empty: keys 0, 4, 5 and 7 take one ingredient
 		// and key 8 takes the other.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:fronde"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"0  ", " 45", " 78", '0', Items.field_151007_F, '4', Items.field_151007_F, '5', Items.field_151007_F, '7', Items.field_151007_F, '8', Items.field_151116_aA});
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:fronde"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0  ", " 45", " 78", '0', Items.field_151007_F, '4', Items.field_151007_F, '5', Items.field_151007_F, '7', Items.field_151007_F, '8', Items.field_151116_aA});
 	
 	}
 
@@ -124,7 +124,7 @@ public class mcreator_fronde {
 				int k1 = (int)par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.6 for r in [0, 1): r = 0 gives about 1.433 and
 				// r near 1 gives about 1.225.
-				par2World.func_184148_a((EntityPlayer)null, j + 0.5, j1 + 0.5, k1 + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, j + 0.5, j1 + 0.5, k1 + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// With flag set no ammunition is taken, so the projectile is marked
 						// creative-only for pickup.

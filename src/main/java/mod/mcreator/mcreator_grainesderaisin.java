@@ -35,7 +35,7 @@ public class mcreator_grainesderaisin {
 		}
 		
 		// The recipe uses one mcreator_raisin.block in the centre cell and yields one seed.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:grainesderaisin"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"   ", " 4 ", "   ", '4', mcreator_raisin.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:grainesderaisin"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 4 ", "   ", '4', mcreator_raisin.block});
 		// Makes the seed a drop from grass with weight 6.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 6);
 		

@@ -36,7 +36,7 @@ public class mcreator_gruau {
 		}
 		
 		// The recipe is a single middle column: two of one item stacked above a bowl.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:gruau"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151014_N, '4', Items.field_151014_N, '7', Items.field_151054_z});
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:gruau"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151014_N, '4', Items.field_151014_N, '7', Items.field_151054_z});
 		
 	}
 
@@ -73,17 +73,17 @@ public class mcreator_gruau {
 			float partialTicks = 1.0F;
 			// With partialTicks at 1.0 the interpolation reduces to the current position: prev +
 			// (cur - prev) * 1 = cur.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks;
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// Adds 1.62 and subtracts func_70033_W() to get a height above the feet position.
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62 - (double) entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks;
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W();
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// The int casts truncate toward zero, e.g. -2.6 becomes -2.
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 			// Gives the empty bowl back after eating
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	}

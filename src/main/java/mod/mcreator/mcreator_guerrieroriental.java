@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -82,10 +81,10 @@ public class mcreator_guerrieroriental {
 		};
 		// The held-item layer is what draws the scimitar put in the main hand by addRandomArmor;
 		// without it the weapon is held but not shown.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer is given plain biped models for both of its armour models, so worn
 		// armour follows the default humanoid shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -114,7 +113,7 @@ public class mcreator_guerrieroriental {
 		// Weight 5, group size 1 to 10, as a passive creature, and only in the biome looked up by
 		// the name savanna.
 		EntityRegistry.addSpawn(Entityguerrieroriental.class, 5, 1, 10, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 		
 		// The projectile gets its own fixed id, and it has no spawn egg.
 		int entityID2 = 7;
@@ -238,16 +237,16 @@ public class mcreator_guerrieroriental {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, near the body centre; for a player with eyes
 			// 1.62 above the feet, that point is 0.52 blocks up.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = (double) target.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 for each block of horizontal distance to make up for arrow
 			// drop, so a target 10 blocks away is aimed 2 blocks higher.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Arrow speed is 1.6, with an inaccuracy of 12 that scatters the shots.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -255,13 +254,13 @@ public class mcreator_guerrieroriental {
 			return new ItemStack(mcreator_pieceenargent.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

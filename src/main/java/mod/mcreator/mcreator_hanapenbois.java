@@ -45,7 +45,7 @@ public class mcreator_hanapenbois {
 	static class Itemhanapenbois extends Item {
 
 		public Itemhanapenbois() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("hanapenbois");
 			setRegistryName("hanapenbois");

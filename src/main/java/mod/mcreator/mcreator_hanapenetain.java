@@ -46,7 +46,7 @@ public class mcreator_hanapenetain {
 	static class Itemhanapenetain extends Item {
 
 		public Itemhanapenetain() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("hanapenetain");
 			setRegistryName("hanapenetain");

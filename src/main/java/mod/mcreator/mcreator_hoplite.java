@@ -96,21 +96,21 @@ public class mcreator_hoplite {
 		// Each blank space in a recipe pattern means an empty grid slot; the helmet uses only the
 		// top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:hoplitehelmet"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.helmet, (int) (1)), 
+				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.helmet, 1), 
 				new Object[] {"012", "345", "   ", '0', mcreator_plaquedebronze.block, '1', mcreator_plaquedebronze.block, '2', mcreator_plaquedebronze.block, '3', mcreator_plaquedebronze.block,
 						'4',mcreator_lingotdebronze.block,'5',mcreator_plaquedebronze.block});
 		// The chestplate needs eight bronze plates arranged with the middle top slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:hoplitebody"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.body, (int) (1)), 
+				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.body, 1), 
 				new Object[] {"0 2", "345", "678", '0', mcreator_plaquedebronze.block, '2', mcreator_plaquedebronze.block, '3', mcreator_plaquedebronze.block, '4',mcreator_plaquedebronze.block,
 						'5',mcreator_plaquedebronze.block,'6',mcreator_plaquedebronze.block,'7',mcreator_plaquedebronze.block,'8',mcreator_plaquedebronze.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:hoplitelegs"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.legs, (int) (1)), 
+				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.legs, 1), 
 				new Object[] {"012", "3 5", "   ", '0', Items.field_151116_aA, '1', mcreator_lingotdebronze.block, '2', Items.field_151116_aA, '3',mcreator_plaquedebronze.block,
 						'5',mcreator_plaquedebronze.block});
 		// Boots fill only the lower two rows, with string above and rabbit hide below.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:hopliteboots"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.boots, (int) (1)), 
+				new ResourceLocation("custom"), new ItemStack(mcreator_hoplite.boots, 1), 
 				new Object[] {"   ", "3 5", "6 8", '3', Items.field_151007_F, '5', Items.field_151007_F, '6',Items.field_179555_bs,
 						'8',Items.field_179555_bs});
 		// Creative tabs are only set here, in the init phase, and not at registration.

@@ -29,7 +29,7 @@ public class mcreator_houlette {
 			}
 			// The crook, amber and golden staff are stacked in one column, top to bottom.
 			GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:houlette"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_houlette.block, (int) (1)), 
+				new ResourceLocation("custom"), new ItemStack(mcreator_houlette.block, 1), 
 				new Object[] {" 1 ", " 4 ", " 7 ", '1', mcreator_crosse.block, '4', mcreator_ambre.block, '7',
 						mcreator_batonenor.block});
 		}

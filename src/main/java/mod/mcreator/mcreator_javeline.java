@@ -59,7 +59,7 @@ public class mcreator_javeline {
 		// In the shaped pattern '4' and '7' sit in the middle column of rows two and three, so one
 		// ingredient goes above the other.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:javeline"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"   ", " 4 ", " 7 ", Character.valueOf('4'), Items.field_191525_da,
 						Character.valueOf('7'), Items.field_151055_y});
 	}
@@ -76,7 +76,7 @@ public class mcreator_javeline {
 
 	public static Object instance;
 
-	public static Item block = (Item) new ItemgGUN();
+	public static Item block = new ItemgGUN();
 
 	/**
 	 * The item stacks to one, takes 100 damage before breaking, and is used through the bow action
@@ -84,7 +84,7 @@ public class mcreator_javeline {
 	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (100));
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("javeline");
@@ -130,7 +130,7 @@ public class mcreator_javeline {
 				// int before 0.5 is added. Pitch is 1/(r*0.4+1.2)+0.5 for r in [0,1), which ranges
 				// from about 1.125 up to just under 1.333.
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				// In infinite mode no item is taken, and the projectile's pickup status is
@@ -144,7 +144,7 @@ public class mcreator_javeline {
 				// The entity is spawned only when field_72995_K is false, so other calls only play
 				// the sound and apply damage.
 				if (!worldIn.field_72995_K)
-					worldIn.func_72838_d((Entity) entityArrow);
+					worldIn.func_72838_d(entityArrow);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

@@ -34,7 +34,7 @@ public class mcreator_lingotdargent {
 		}
 		// Every one of the nine slots takes the same piece, so a full 3x3 grid is required.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:lingotdargent"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_pieceenargent.block,
 						Character.valueOf('1'), mcreator_pieceenargent.block, Character.valueOf('2'),
 						mcreator_pieceenargent.block, Character.valueOf('3'), mcreator_pieceenargent.block,
@@ -44,7 +44,7 @@ public class mcreator_lingotdargent {
 						mcreator_pieceenargent.block});
 		// Smelting yields one ingot and 1 experience per item.
 		GameRegistry.addSmelting(mcreator_mineraidargent.block,
-				new ItemStack(block, (int) (1)), 1F);
+				new ItemStack(block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -65,7 +65,7 @@ public class mcreator_lingotdargent {
 
 		public Itemlingotdargent() {
 			// A maximum damage of 0 with a stack size of 64 makes this a plain stackable item.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Lingotdargent");
 			setRegistryName("Lingotdargent");

@@ -45,7 +45,7 @@ public class mcreator_lingotdebronze {
 	static class Itemlingotdebronze extends Item {
 
 		public Itemlingotdebronze() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("lingotdebronze");
 			setRegistryName("lingotdebronze");

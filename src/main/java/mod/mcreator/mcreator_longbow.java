@@ -58,7 +58,7 @@ public class mcreator_longbow {
 		// The sticks form a curve on the left and top, with field_151007_F at '7' in the bottom
 		// middle; the centre stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:longbow"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 12", "3 5", "67 ", Character.valueOf('1'), Items.field_151055_y, Character.valueOf('2'), Items.field_151055_y,
 						Character.valueOf('3'), Items.field_151055_y, Character.valueOf('5'), Items.field_151055_y, Character.valueOf('6'),
 						Items.field_151055_y, Character.valueOf('7'), Items.field_151007_F});
@@ -76,14 +76,14 @@ public class mcreator_longbow {
 
 	public static Object instance;
 
-	public static Item block = (Item) new ItemgGUN();
+	public static Item block = new ItemgGUN();
 
 	/**
 	 * The longbow stacks to one and takes 350 damage before breaking.
 	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (350));
+			func_77656_e(350);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("longbow");
@@ -126,7 +126,7 @@ public class mcreator_longbow {
 				// Pitch is 1/(r*0.4+1.2)+0.65, giving a range from about 1.275 up to just under
 				// 1.483. The higher velocity raises the sound compared with the javeline.
 				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if (infiniteArrows) {
@@ -138,7 +138,7 @@ public class mcreator_longbow {
 				}
 				// The spawn is limited to calls where field_72995_K is false.
 				if (!worldIn.field_72995_K)
-					worldIn.func_72838_d((Entity) entityArrow);
+					worldIn.func_72838_d(entityArrow);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

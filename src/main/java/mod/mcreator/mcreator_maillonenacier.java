@@ -45,7 +45,7 @@ public class mcreator_maillonenacier {
 	static class Itemmaillonenacier extends Item {
 
 		public Itemmaillonenacier() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("maillonenacier");
 			setRegistryName("maillonenacier");

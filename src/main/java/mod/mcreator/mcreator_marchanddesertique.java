@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -95,29 +94,29 @@ protected void addRandomArmor() {
 
 protected void dropRareDrop(int lootingLevel) {
 	// Drops one gold coin.
-	func_145779_a(new ItemStack(mcreator_pieceenor.block, (int)(1)).func_77973_b(), 1);
+	func_145779_a(new ItemStack(mcreator_pieceenor.block, 1).func_77973_b(), 1);
 }
 
 @Override
 protected Item func_146068_u() {
-	return new ItemStack(Items.field_151054_z, (int)(1)).func_77973_b();
+	return new ItemStack(Items.field_151054_z, 1).func_77973_b();
 }
 
 @Override
 protected SoundEvent func_184639_G() {
 	// Sounds are fetched by name from the registry, so an unknown name yields whatever that lookup
 	// returns for a missing key.
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading"));
 }
 
 @Override
 protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 @Override
 protected SoundEvent func_184615_bR() {
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 }
 
 @Override
@@ -158,30 +157,30 @@ public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 	int k = (int) field_70161_v;
 	// Each roll is independent, so one silver coin can yield several rewards or none; for example
 	// the 50% and 20% palm rolls can both succeed, giving 4 palms.
-	if(entity.field_71071_by.func_70448_g() != (ItemStack)null ? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pieceenargent.block : false) {
+	if(entity.field_71071_by.func_70448_g() != null ? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pieceenargent.block : false) {
 		// Removes one silver coin from anywhere in the inventory, not just the held stack.
 		if(entity instanceof EntityPlayer)
-			entity.field_71071_by.func_174925_a(mcreator_pieceenargent.block, -1, (int)(1), null);
+			entity.field_71071_by.func_174925_a(mcreator_pieceenargent.block, -1, 1, null);
 		if(Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, (int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, 1));
 		if(Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, (int)(3)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, 3));
 		if(Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150325_L, (int)(3)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150325_L, 3));
 		if(Math.random() * 100 <= 7 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e, (int)(4)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151034_e, 4));
 	}
 	// The held item is checked again after the silver branch, so a silver trade cannot go on into
 	// this gold branch unless the held item has changed to gold.
-	if(entity.field_71071_by.func_70448_g() != (ItemStack)null ? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pieceenor.block : false) {
+	if(entity.field_71071_by.func_70448_g() != null ? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pieceenor.block : false) {
 		if(Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raisin.block, (int)(4)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_raisin.block, 4));
 		if(entity instanceof EntityPlayer)
-			entity.field_71071_by.func_174925_a(mcreator_pieceenor.block, -1, (int)(1), null);
+			entity.field_71071_by.func_174925_a(mcreator_pieceenor.block, -1, 1, null);
 		if(Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151099_bA, (int)(3)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151099_bA, 3));
 		if(Math.random() * 100 <= 5 && entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ambreavecinsecte.block, (int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ambreavecinsecte.block, 1));
 	}
 	return true;
 }
@@ -207,9 +206,9 @@ return ls.toArray(new Biome[ls.size()]);
 public void registerRenderers() {
 // The texture path has no mod namespace, so it resolves in the default namespace.
 final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) { protected ResourceLocation func_110775_a(final Entity entity) { return new ResourceLocation("berbere_2.png"); } };
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+customRender.func_177094_a(new LayerHeldItem(customRender));
 // Replaces the armour layer models with plain biped models.
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) { protected void func_177177_a() { field_177189_c = new ModelBiped(); field_177186_d = new ModelBiped(); } });
+customRender.func_177094_a(new LayerBipedArmor(customRender) { protected void func_177177_a() { field_177189_c = new ModelBiped(); field_177186_d = new ModelBiped(); } });
 RenderingRegistry.registerEntityRenderingHandler(Entitymarchanddesertique.class, customRender);
 }
 
@@ -227,7 +226,7 @@ mobid = entityID;
 // values are the spawn egg colours.
 EntityRegistry.registerModEntity(new ResourceLocation("toutechoseetsoncontraire101:marchanddesertique"), Entitymarchanddesertique.class, "marchanddesertique", entityID, instance, 64, 1, true,0x330000,0xffffff);
 // Spawn weight 1 in groups of 1 to 8, in every registered biome.
-EntityRegistry.addSpawn(Entitymarchanddesertique.class, (int)(1), (int)(1), (int)(8), EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+EntityRegistry.addSpawn(Entitymarchanddesertique.class, 1, 1, 8, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {

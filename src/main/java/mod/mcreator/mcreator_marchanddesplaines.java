@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,17 +66,17 @@ public class mcreator_marchanddesplaines {
 
 		// Shadow size 0, so no shadow is drawn; the texture path has no domain prefix, so it
 		// resolves under the default domain.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("paysan3.png"));
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		// Both armor models are plain bipeds with no scale offset, so inner and outer armor layers
 		// are drawn at the same size.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -143,12 +142,12 @@ public class mcreator_marchanddesplaines {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Lower numbers win when tasks share mutex bits: swimming (0) beats panic and watching
 			// (1), door use (3), wandering (6) and idling (8).
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, 6.0F));
 			// The same door task is added three times at one priority; every copy is kept in the
 			// task list.
 			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
@@ -186,19 +185,19 @@ public class mcreator_marchanddesplaines {
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.trading")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.trading")));
 
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 
 		}
 
@@ -247,14 +246,14 @@ public class mcreator_marchanddesplaines {
 				if (entity instanceof EntityPlayer)
 					(entity).field_71071_by.func_174925_a(mcreator_pieceenargent.block, -1, 1, null);
 				if (Math.random() * 100 <= 60 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Blocks.field_150325_L, (int) (5)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(Blocks.field_150325_L, 5));
 				if (Math.random() * 100 <= 40 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_acier.block, (int) (9)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_acier.block, 9));
 				if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151015_O, (int) (25)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(Items.field_151015_O, 25));
 
 			}
 			// Checked again after the first trade, so if a trade leaves another listed item
@@ -264,14 +263,14 @@ public class mcreator_marchanddesplaines {
 				if (entity instanceof EntityPlayer)
 					(entity).field_71071_by.func_174925_a(mcreator_pieceenor.block, -1, 1, null);
 				if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151008_G, (int) (20)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(Items.field_151008_G, 20));
 				if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_peaudeloup.block, (int) (2)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_peaudeloup.block, 2));
 				if (Math.random() * 100 <= 15 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_hanapenetain.block, (int) (3)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_hanapenetain.block, 3));
 
 			}
 			// One of the possible rewards here is the silver coin, which the first branch itself
@@ -281,14 +280,14 @@ public class mcreator_marchanddesplaines {
 				if (entity instanceof EntityPlayer)
 					(entity).field_71071_by.func_174925_a(mcreator_palme.block, -1, 1, null);
 				if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_lingotdebronze.block, (int) (2)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_lingotdebronze.block, 2));
 				if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_hanapenbois.block, (int) (3)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_hanapenbois.block, 3));
 				if (Math.random() * 100 <= 8 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_pieceenargent.block, (int) (1)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_pieceenargent.block, 1));
 
 			}
 			return true;
@@ -298,7 +297,7 @@ public class mcreator_marchanddesplaines {
 		 * Sound volume multiplier, left at normal loudness.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 
 		}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,15 +65,15 @@ public class mcreator_marchandjapo {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation(("ronin_2.png"));
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -131,9 +130,9 @@ public class mcreator_marchandjapo {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			// Players holding the silver coin lure the mob at 0.8 speed; false means sudden player
 			// moves do not scare it off.
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.8, mcreator_pieceenargent.block, false));
@@ -141,7 +140,7 @@ public class mcreator_marchandjapo {
 			// second leaves it open.
 			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, 6.0F));
 		}
 
 		@Override
@@ -175,19 +174,19 @@ public class mcreator_marchandjapo {
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.trading")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.trading")));
 
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 
 		}
 
@@ -233,14 +232,14 @@ public class mcreator_marchandjapo {
 				// The three rewards are rolled on their own; <= makes 50 a chance slightly above
 				// one half.
 				if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_ballecoton.block, (int) (5)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_ballecoton.block, 5));
 				if (Math.random() * 100 <= 30 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151016_H, (int) (2)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(Items.field_151016_H, 2));
 				if (Math.random() * 100 <= 10 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_bamboula.block, (int) (12)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_bamboula.block, 12));
 
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
@@ -249,18 +248,18 @@ public class mcreator_marchandjapo {
 				if (entity instanceof EntityPlayer)
 					(entity).field_71071_by.func_174925_a(mcreator_ambre.block, -1, 1, null);
 				if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_pieceenor.block, (int) (15)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_pieceenor.block, 15));
 				if (Math.random() * 100 <= 15 && entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_179555_bs, (int) (20)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(Items.field_179555_bs, 20));
 
 			}
 			return true;
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 
 		}
 

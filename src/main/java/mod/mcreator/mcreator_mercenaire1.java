@@ -157,7 +157,7 @@ public class mcreator_mercenaire1 {
 				this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
 				this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true));
 				this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, 6.0F));
 			// Follows a player who holds a gold coin; false means sudden player movement does not
 			// scare it away.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.8, mcreator_pieceenor.block, false));
@@ -166,7 +166,7 @@ public class mcreator_mercenaire1 {
 				this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 				this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
-			this.func_70105_a((float) 0.9, (float) 1.4);
+			this.func_70105_a(0.9F, 1.4F);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
@@ -192,8 +192,8 @@ public class mcreator_mercenaire1 {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_epeechevaleresque.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_poignard.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_epeechevaleresque.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_poignard.block, 1));
 		}
 
 		@Override
@@ -217,12 +217,12 @@ public class mcreator_mercenaire1 {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(mcreator_poignard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_poignard.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pieceenargent.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pieceenargent.block, 1).func_77973_b();
 		}
 
 		@Override

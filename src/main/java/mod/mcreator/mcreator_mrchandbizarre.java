@@ -125,7 +125,7 @@ public class mcreator_mrchandbizarre {
 				this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 				// Panic has priority 1, so after a hit it runs at 1.2 speed before anything else.
 				this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityDragon.class, 6.0F));
 				this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
 				this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.8, mcreator_pieceenor.block, false));
@@ -146,16 +146,16 @@ public class mcreator_mrchandbizarre {
 			}
 		}
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tuna.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tuna.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -223,13 +223,13 @@ public class mcreator_mrchandbizarre {
 				// About a 50% chance: five copper ingots for a silver coin.
 				if (((Math.random() * 100) <= 50)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lingotcuivre.block, (int) (5)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lingotcuivre.block, 5));
 					}
 				}
 				// About a 20% chance, rolled separately from the first.
 				if (((Math.random() * 100) <= 20)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_tuna.block, (int) (23)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_tuna.block, 23));
 					}
 				}
 			}
@@ -239,12 +239,12 @@ public class mcreator_mrchandbizarre {
 				}
 				if (((Math.random() * 100) <= 50)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, (int) (6)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_palme.block, 6));
 					}
 				}
 				if (((Math.random() * 100) <= 20)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lingotdebronze.block, (int) (3)));
+						entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lingotdebronze.block, 3));
 					}
 				}
 			}
@@ -254,18 +254,18 @@ public class mcreator_mrchandbizarre {
 				}
 				if (((Math.random() * 100) <= 50)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, (int) (1)));
+						entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, 1));
 					}
 				}
 				if (((Math.random() * 100) <= 30)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150440_ba, (int) (9)));
+						entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150440_ba, 9));
 					}
 				}
 				// About a 6% chance, the rarest reward for a gold coin.
 				if (((Math.random() * 100) <= 6)) {
 					if ((entity instanceof EntityPlayer)) {
-						entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, (int) (2)));
+						entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 2));
 					}
 				}
 			}

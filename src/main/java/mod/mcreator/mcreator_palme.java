@@ -29,7 +29,7 @@ public class mcreator_palme {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model runs only on the client, because the server has no item renderer.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("toutechoseetsoncontraire101:Palme", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("toutechoseetsoncontraire101:Palme", "inventory"));
 		}
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_palme {
 			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// A null player sends the sound to everyone nearby, including the user, centred in the
 			// block at eye level.
-			world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.loop")), SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.loop")), SoundCategory.NEUTRAL, 1, 1);
 			return ar;
 		}
 	}

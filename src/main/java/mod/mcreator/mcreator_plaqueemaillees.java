@@ -32,7 +32,7 @@ public class mcreator_plaqueemaillees {
 		}
 		// One craft yields 6 items. The middle cell of the grid is empty, and each row reads
 		// steel, chain link, bronze ingot, except the middle row, which has no chain link.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:plaqueemaillees"), new ResourceLocation("custom"), new ItemStack(block, (int) (6)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:plaqueemaillees"), new ResourceLocation("custom"), new ItemStack(block, 6),
 				new Object[] { "012", "3 5", "678", '0', mcreator_acier.block, '1', mcreator_maillonenacier.block, '2', mcreator_lingotdebronze.block, '3', mcreator_acier.block, '5',
 						mcreator_lingotdebronze.block, '6', mcreator_acier.block, '7', mcreator_maillonenacier.block, '8', mcreator_lingotdebronze.block });
 	}
@@ -44,7 +44,7 @@ public class mcreator_plaqueemaillees {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,7 +45,7 @@ public class mcreator_plaqueenfer {
 	static class Itemplaqueenfer extends Item {
 
 		public Itemplaqueenfer() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("plaqueenfer");
 			setRegistryName("plaqueenfer");

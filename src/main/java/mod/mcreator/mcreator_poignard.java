@@ -45,7 +45,7 @@ public class mcreator_poignard {
 	static class Itempoignard extends Item {
 
 		public Itempoignard() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("poignard");
 			setRegistryName("poignard");

@@ -34,7 +34,7 @@ public class mcreator_relique {
 		}
 		// The recipe yields 1 item. Cell 4, the centre of the grid, takes the block referenced by
 		// field_150465_bP.
-		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:relique"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:relique"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_batonenor.block, '1', Items.field_151043_k, '2', mcreator_batonenor.block, '3', Blocks.field_150410_aZ, '4', Blocks.field_150465_bP, '5',
 						Blocks.field_150410_aZ, '6', Items.field_151074_bl, '7', Items.field_151043_k, '8', Items.field_151074_bl });
 	}
@@ -46,7 +46,7 @@ public class mcreator_relique {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -99,7 +99,7 @@ public class mcreator_relique {
 			// use, on both the client side and the server side, and the parent's result is
 			// returned unchanged.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 			return ar;
 		}
 	}

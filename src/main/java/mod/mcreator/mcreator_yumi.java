@@ -52,7 +52,7 @@ public class mcreator_yumi {
 		// Shaped recipe with the rows " 12", "3 5", " 78". Each digit maps to the ingredient that
 		// follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("toutechoseetsoncontraire101:yumi"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_yumi.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_yumi.block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', Items.field_151055_y, '2', Items.field_151055_y, '3', Blocks.field_150344_f, '5',
 						Items.field_151007_F, '7', Items.field_151055_y, '8', Items.field_151007_F });
 
@@ -140,16 +140,16 @@ public class mcreator_yumi {
 
 				entityarrow.func_70243_d(true);
 				// These are fixed values; draw time has no effect on them.
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(5.0D);
+				entityarrow.func_70240_a(2);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) (SoundEvent.field_187505_a).func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -159,7 +159,7 @@ public class mcreator_yumi {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Otherwise exactly one arrow is removed from the inventory.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int) 1,
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1,
 							null);
 				}
 
