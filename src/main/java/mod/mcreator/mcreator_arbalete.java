@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -102,7 +101,6 @@ public class mcreator_arbalete {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow disappears as soon as any neighbouring block is not air
 			if ((this.getBlock(this.field_70170_p, i + 0, j - 0, k - 0) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, i + 0, j - 1, k - 0) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, i + 0, j + 1, k - 0) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, i + 1, j + 0, k - 0) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, i - 1, j + 0, k - 0) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, i + 0, j + 0, k + 1) != Blocks.field_150350_a) || (this.getBlock(this.field_70170_p, i + 0, j + 0, k - 1) != Blocks.field_150350_a)) {
 				world.func_72900_e(this);
@@ -112,10 +110,6 @@ public class mcreator_arbalete {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		/**
@@ -180,8 +174,6 @@ public class mcreator_arbalete {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// Always returns SUCCESS, even when no arrow was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -75,8 +75,6 @@ public class mcreator_bamboula {
         // On grass or dirt: plants a bamboo above the clicked block and takes one bamboula from the player
         @Override
         public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-            // Set but never read.
-            float strength = 1.0F;
             final int i = pos.func_177958_n();
             final int j = pos.func_177956_o();
             final int k = pos.func_177952_p();

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -175,12 +174,6 @@ public class mcreator_fronde {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The +0.001 nudges a box edge sitting just under a boundary, e.g. 4.9995 becomes
-			// 5.0005 and floors to 5, not 4.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-				World world = this.field_70170_p;
 				
 		}
 		
@@ -192,7 +185,6 @@ public class mcreator_fronde {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile disappears as soon as its block or any adjacent block is not air
 			{
 				// Checks seven cells: the cell itself and its six face neighbours. All of them

@@ -70,17 +70,6 @@ public class mcreator_gruau {
 		
 		@Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks at 1.0 the interpolation reduces to the current position: prev +
-			// (cur - prev) * 1 = cur.
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			// Adds 1.62 and subtracts func_70033_W() to get a height above the feet position.
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W();
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
-			// The int casts truncate toward zero, e.g. -2.6 becomes -2.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// Gives the empty bowl back after eating
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));

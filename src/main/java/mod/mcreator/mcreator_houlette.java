@@ -77,13 +77,7 @@ public class mcreator_houlette {
 		public static Item block = new ItemHoulette() {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With partialTicks fixed at 1, this comes out as the current position; the y value
-			// adds the 1.62 eye height of a player.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// toggles rain in the world
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			return ar;

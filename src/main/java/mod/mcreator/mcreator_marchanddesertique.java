@@ -122,28 +122,16 @@ protected SoundEvent func_184615_bR() {
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	super.func_70077_a(entityLightningBolt);
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
-	Entity entity = this;
 }
 
 @Override
 public void func_180430_e(float distance, float damageMultiplier) {
 	super.func_180430_e(distance, damageMultiplier);
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
-	Entity entity = this;
 }
 
 @Override
 public void func_70645_a(DamageSource source) {
 	super.func_70645_a(source);
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
-	Entity entity = this;
 }
 
 // Trades: a held silver or gold coin is taken and random goods are given in return
@@ -152,9 +140,6 @@ public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 	// The parent result is ignored and true is always returned, so the click always counts as
 	// handled.
 	super.func_184645_a(entity, hand);
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
 	// Each roll is independent, so one silver coin can yield several rewards or none; for example
 	// the 50% and 20% palm rolls can both succeed, giving 4 palms.
 	if(entity.field_71071_by.func_70448_g() != null ? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pieceenargent.block : false) {

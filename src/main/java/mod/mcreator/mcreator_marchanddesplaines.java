@@ -204,28 +204,16 @@ public class mcreator_marchanddesplaines {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymarchanddesplaines entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymarchanddesplaines entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymarchanddesplaines entity = this;
 		}
 
 		@Override
@@ -233,9 +221,6 @@ public class mcreator_marchanddesplaines {
 			// The parent result is discarded; this method always reports the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Trades key on the item in the selected slot. Each branch takes one coin and then
 			// rolls each reward on its own, so a trade can give several rewards or none. Because
 			// the test is <= on a value in [0, 100), 60 means slightly over 60 %.

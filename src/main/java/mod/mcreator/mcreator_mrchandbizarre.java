@@ -176,30 +176,18 @@ public class mcreator_mrchandbizarre {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mcreator_mrchandbizarre.Entitymrchandbizarre entitymrchandbizarre = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mcreator_mrchandbizarre.Entitymrchandbizarre entitymrchandbizarre = this;
 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mcreator_mrchandbizarre.Entitymrchandbizarre entitymrchandbizarre = this;
 
 		}
 
@@ -210,9 +198,6 @@ public class mcreator_mrchandbizarre {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// The checks run in order on the current held item, so after one coin is taken a
 			// matching item left in hand can trigger the next block in the same click.
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_pieceenargent.block))) {

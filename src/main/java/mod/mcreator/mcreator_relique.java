@@ -87,14 +87,7 @@ public class mcreator_relique {
 		}
 		
 		@Override public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// With f at 1.0 the interpolation collapses to the current position. x, y and z are
-			// worked out here but never used.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// The 1.62 added here is the player's eye height.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The effect lasts 1 tick at amplifier 1, which is level II. It is applied on every
 			// use, on both the client side and the server side, and the parent's result is
 			// returned unchanged.
