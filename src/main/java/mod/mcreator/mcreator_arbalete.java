@@ -59,7 +59,7 @@ public class mcreator_arbalete {
 	public void registerRenderers() {
 		// Draws the custom arrow as a flat sprite of the vanilla arrow item instead of a modelled
 		// arrow.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_arbalete.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_arbalete.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -168,7 +168,7 @@ public class mcreator_arbalete {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one arrow item of any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// Spawning only on the server avoids a client-side ghost duplicate.
 				if (!par2World.field_72995_K) {

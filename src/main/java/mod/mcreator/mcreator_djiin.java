@@ -204,7 +204,7 @@ public class mcreator_djiin {
 		 * Rare drop: one item of the Items.field_151074_bl type.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151074_bl)).func_77973_b(), 1);
+			func_145779_a(Items.field_151074_bl, 1);
 		}
 
 		/**

@@ -144,7 +144,7 @@ public class mcreator_evaque {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(mcreator_houlette.block)).func_77973_b(), 1);
+			func_145779_a(mcreator_houlette.block, 1);
 		}
 
 		/**
@@ -152,7 +152,7 @@ public class mcreator_evaque {
 		 * mcreator_houlette.block.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_relique.block)).func_77973_b();
+			return mcreator_relique.block;
 		}
 
 		protected SoundEvent func_184639_G() {

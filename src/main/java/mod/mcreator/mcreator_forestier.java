@@ -138,12 +138,12 @@ public class mcreator_forestier {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_hachedarmes.block).func_77973_b()), 1);
+			this.func_145779_a(mcreator_hachedarmes.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_peaudeloup.block)).func_77973_b();
+			return mcreator_peaudeloup.block;
 		}
 
 		protected SoundEvent func_184639_G() {

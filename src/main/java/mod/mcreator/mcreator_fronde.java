@@ -130,7 +130,7 @@ public class mcreator_fronde {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Removes exactly one ammunition item (max count 1, any metadata via -1).
-						par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack((mcreator_pierresafronde.block))).func_77973_b(), -1, 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_pierresafronde.block, -1, 1, null);
 					}
 					// The entity is added only when this world flag is false; the sound and the
 					// durability loss happen either way.

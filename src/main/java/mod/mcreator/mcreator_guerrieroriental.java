@@ -97,7 +97,7 @@ public class mcreator_guerrieroriental {
 		// loaded before this runs.
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_javeline.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_javeline.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public void serverLoad(FMLServerStartingEvent event) { }
@@ -228,7 +228,7 @@ public class mcreator_guerrieroriental {
 		}
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one scimitar.
-			this.func_145779_a(new ItemStack(mcreator_scimeterre.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_scimeterre.block, 1);
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}
@@ -251,7 +251,7 @@ public class mcreator_guerrieroriental {
 		@Override
 		protected Item func_146068_u() {
 			// The normal loot drop is the silver coin item.
-			return new ItemStack(mcreator_pieceenargent.block).func_77973_b();
+			return mcreator_pieceenargent.block;
 		}
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));

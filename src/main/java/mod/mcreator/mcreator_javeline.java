@@ -138,7 +138,7 @@ public class mcreator_javeline {
 					entityArrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Exactly one javeline is removed, with any metadata matching.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(block, -1, 1, null);
 				}
 				// The entity is spawned only when field_72995_K is false, so other calls only play
 				// the sound and apply damage.
@@ -153,7 +153,7 @@ public class mcreator_javeline {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new net.minecraft.client.renderer.entity.RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {

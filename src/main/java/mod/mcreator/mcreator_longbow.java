@@ -133,7 +133,7 @@ public class mcreator_longbow {
 				} else {
 					// One field_151032_g item is removed per shot; the bow itself is never
 					// consumed.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// The spawn is limited to calls where field_72995_K is false.
 				if (!worldIn.field_72995_K)
@@ -147,7 +147,7 @@ public class mcreator_longbow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new net.minecraft.client.renderer.entity.RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {

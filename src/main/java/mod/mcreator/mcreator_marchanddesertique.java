@@ -94,12 +94,12 @@ protected void addRandomArmor() {
 
 protected void dropRareDrop(int lootingLevel) {
 	// Drops one gold coin.
-	func_145779_a(new ItemStack(mcreator_pieceenor.block, 1).func_77973_b(), 1);
+	func_145779_a(mcreator_pieceenor.block, 1);
 }
 
 @Override
 protected Item func_146068_u() {
-	return new ItemStack(Items.field_151054_z, 1).func_77973_b();
+	return Items.field_151054_z;
 }
 
 @Override

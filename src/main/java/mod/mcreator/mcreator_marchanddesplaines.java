@@ -173,13 +173,13 @@ public class mcreator_marchanddesplaines {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_hanapetainvin.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_hanapetainvin.block, 1);
 
 		}
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151025_P).func_77973_b();
+			return Items.field_151025_P;
 
 		}
 

@@ -162,13 +162,13 @@ public class mcreator_marchandjapo {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_verreenor.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_verreenor.block, 1);
 
 		}
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_bamboula.block).func_77973_b();
+			return mcreator_bamboula.block;
 
 		}
 

@@ -217,12 +217,12 @@ public class mcreator_mercenaire1 {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(mcreator_poignard.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_poignard.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pieceenargent.block, 1).func_77973_b();
+			return mcreator_pieceenargent.block;
 		}
 
 		@Override

@@ -150,12 +150,12 @@ public class mcreator_mrchandbizarre {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151043_k, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tuna.block, 1).func_77973_b();
+			return mcreator_tuna.block;
 		}
 
 		@Override

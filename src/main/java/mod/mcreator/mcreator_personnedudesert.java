@@ -98,7 +98,7 @@ public class mcreator_personnedudesert {
 		// The arrow is drawn as a flat sprite of the javeline item. This needs
 		// mcreator_javeline.block to be set before the renderers are registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_javeline.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_javeline.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -224,7 +224,7 @@ public class mcreator_personnedudesert {
 		 * The chance argument is ignored, so one javeline always drops.
 		 */
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_javeline.block).func_77973_b(), 1);
+			func_145779_a(mcreator_javeline.block, 1);
 		}
 		
 		public void func_184724_a(boolean swingingArms) {
@@ -248,7 +248,7 @@ public class mcreator_personnedudesert {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_datte.block).func_77973_b();
+			return mcreator_datte.block;
 		}
 		
 		protected SoundEvent func_184639_G() {

@@ -111,7 +111,7 @@ public class mcreator_tuareg {
 		// The custom arrow is drawn as a flat sprite of the fronde item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_fronde.block).func_77973_b(),
+						mcreator_fronde.block,
 						Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -243,7 +243,7 @@ public class mcreator_tuareg {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one fronde item.
-			this.func_145779_a(new ItemStack(mcreator_fronde.block).func_77973_b(), 1);
+			this.func_145779_a(mcreator_fronde.block, 1);
 		}
 
 		@Override
@@ -270,7 +270,7 @@ public class mcreator_tuareg {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tuna.block).func_77973_b();
+			return mcreator_tuna.block;
 		}
 
 		protected SoundEvent func_184639_G() {

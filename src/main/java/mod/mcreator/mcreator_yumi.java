@@ -61,7 +61,7 @@ public class mcreator_yumi {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(),
+						Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -158,7 +158,7 @@ public class mcreator_yumi {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Otherwise exactly one arrow is removed from the inventory.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1,
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1,
 							null);
 				}
 
