@@ -2,12 +2,10 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -63,9 +61,7 @@ public class mcreator_grainesderaisin {
 	static class Itemgrainesderaisin extends Item {
 		public Itemgrainesderaisin() {
 			super();
-			int startAmmoAmount = 0;
-			// startAmmoAmount is 0 and is passed straight through here.
-			this.func_77656_e(startAmmoAmount);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Grainesderaisin");
 			setRegistryName("Grainesderaisin");
@@ -92,15 +88,7 @@ public class mcreator_grainesderaisin {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				final BlockPos pos2 = pos;
-				final World world2 = world;
-				// The anonymous getBlock ignores its x, y, z arguments and always reads the block
-				// at pos2, the clicked position.
-				if ((((new Object() {
-					public Block getBlock(int x, int y, int z) {
-						return world2.func_180495_p(pos2).func_177230_c();
-					}
-				}.getBlock(x, y, z)) == (Blocks.field_150349_c))) && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
+				if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150349_c && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
 					// Places mcreator_vigne in the block above the clicked one with flag 3, where
 					// that block is air.
 					world.func_180501_a(new BlockPos(x, y + 1, z), (mcreator_vigne.block.func_176223_P()), 3);
@@ -108,24 +96,17 @@ public class mcreator_grainesderaisin {
 			}
 			
 			{
-				final BlockPos pos2 = pos;
-				final World world2 = world;
 				// This is an independent second check with the same placement, so either matching
 				// block type plants the vine.
-				if ((((new Object() {
-					public Block getBlock(int x, int y, int z) {
-						return world2.func_180495_p(pos2).func_177230_c();
-					}
-				}.getBlock(x, y, z)) == (Blocks.field_150346_d))) && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
+				if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), (mcreator_vigne.block.func_176223_P()), 3);
 				}
 			}
 			
 			{
 				// One seed is removed on every use, whether or not a vine was placed.
-				Entity _ent = (Entity) entity;
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(mcreator_grainesderaisin.block, -1, 1, null);
+				if (entity instanceof EntityPlayer) {
+					entity.field_71071_by.func_174925_a(mcreator_grainesderaisin.block, -1, 1, null);
 				}
 			}
 			// PASS is returned even after a placement.
