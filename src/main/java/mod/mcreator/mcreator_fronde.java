@@ -118,12 +118,12 @@ public class mcreator_fronde {
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The int cast truncates toward zero, so a position of -3.7 becomes -3, not -4;
 				// the sound is then placed at the centre of that block (+0.5).
-				int j = (int)par3EntityPlayer.field_70165_t;
-				int j1 = (int)par3EntityPlayer.field_70163_u;
-				int k1 = (int)par3EntityPlayer.field_70161_v;
+				int i = (int)par3EntityPlayer.field_70165_t;
+				int j = (int)par3EntityPlayer.field_70163_u;
+				int k = (int)par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.6 for r in [0, 1): r = 0 gives about 1.433 and
 				// r near 1 gives about 1.225.
-				par2World.func_184148_a(null, j + 0.5, j1 + 0.5, k1 + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// With flag set no ammunition is taken, so the projectile is marked
 						// creative-only for pickup.

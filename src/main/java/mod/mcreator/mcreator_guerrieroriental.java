@@ -233,7 +233,7 @@ public class mcreator_guerrieroriental {
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height, near the body centre; for a player with eyes
 			// 1.62 above the feet, that point is 0.52 blocks up.

@@ -33,8 +33,8 @@ public class mcreator_hoplite {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOPLITE", "armuregrecque", 22, new int[] { 2, 6, 2, 1 }, 9,
 				null, 1.0F);
 		// The render index is 0 for every piece.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD)
+		int renderIndex = 0;
+		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -44,7 +44,7 @@ public class mcreator_hoplite {
 			}.func_77655_b("hoplitehelmet");
 		// Each armour piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_hoplite {
 				}
 			}.func_77655_b("hoplitebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
@@ -62,7 +62,7 @@ public class mcreator_hoplite {
 				}
 			}.func_77655_b("hoplitelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;

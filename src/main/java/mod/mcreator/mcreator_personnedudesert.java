@@ -230,7 +230,7 @@ public class mcreator_personnedudesert {
 		public void func_184724_a(boolean swingingArms) {
 		}
 		
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The shot aims 1.1 below the target's eye line. For example, a target at y=64 with an
 			// eye height of 1.62 gives an aim point of y=64.52.
@@ -271,12 +271,12 @@ public class mcreator_personnedudesert {
 			super.func_70077_a(entityLightningBolt);
 		}
 		
-		@Override public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		
-		@Override public void func_70645_a(DamageSource s) {
-			super.func_70645_a(s);
+		@Override public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 		
 		@Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {

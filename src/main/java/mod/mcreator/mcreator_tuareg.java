@@ -251,7 +251,7 @@ public class mcreator_tuareg {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
@@ -313,10 +313,10 @@ public class mcreator_tuareg {
 		}
 
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable arg0) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			
 			// Delegates so that both child factories always produce an Entitytuareg.
-			return createChild(arg0);
+			return createChild(ageable);
 		}
 
 	}
